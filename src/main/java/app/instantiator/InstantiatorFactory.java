@@ -1,0 +1,7 @@
+package app.instantiator;
+
+import instances.Instantiator;
+
+public interface InstantiatorFactory {
+    Instantiator newInstantiatorOf(Class<?> clazz);
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+public interface OnSuccessListener<TResult> {
+  void onSuccess(TResult result);
+
+}

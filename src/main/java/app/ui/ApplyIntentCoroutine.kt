@@ -1,0 +1,12 @@
+package app.ui
+
+import android.content.Intent
+import com.lanmelix.animation.activities.ApplyThemeActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun ApplyThemeActivity.applyIntent(intent: Intent) {
+    withContext(Dispatchers.Main) {
+        startActivity(intent)
+    }
+}

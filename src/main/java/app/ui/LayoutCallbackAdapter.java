@@ -1,0 +1,147 @@
+package app.ui;
+
+import android.graphics.Typeface;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ViewBoundsCheck;
+
+import com.lanmelix.animation.activities.ScreenSettingActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import callbacks.ScreenActionCallback;
+import crashsettings.CurrentSettingsTransform;
+import crashsettings.LegacySettingsTransform;
+import crashsettings.SettingsSource;
+import fonts.TypefaceCallback;
+import settingsmodel.AppSettings;
+import settingsmodel.SettingsTransform;
+import textfonts.TypefaceTextHelper;
+
+public final class LayoutCallbackAdapter implements ScreenActionCallback, TypefaceCallback, ViewBoundsCheck.Callback {
+
+    @Override
+    public int getParentEnd() {
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
+        return layoutManager.mWidth - layoutManager.getPaddingRight();
+    }
+
+    @Override
+    public void onTypeface(Typeface typeface) {
+        TypefaceTextHelper helper = (TypefaceTextHelper) this.target;
+        if (helper.updateTypeface(typeface)) {
+            helper.recalculate(false);
+        }
+    }
+
+    @Override
+    public int getChildStart(View view) {
+        ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        ((RecyclerView.LayoutManager) this.target).getClass();
+        return view.getLeft() - ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.left - layoutParams.leftMargin;
+    }
+
+    @Override
+    public void onActionDone() {
+        ScreenSettingActivity.openWallpaperSelection((ScreenSettingActivity) this.target);
+    }
+
+    @Override
+    public View getChildAt(int index) {
+        return ((RecyclerView.LayoutManager) this.target).getChildAt(index);
+    }
+
+    @Override
+    public void onActionSkipped() {
+        ScreenSettingActivity.openWallpaperSelection((ScreenSettingActivity) this.target);
+    }
+
+    @Override
+    public int getParentStart() {
+        return ((RecyclerView.LayoutManager) this.target).getPaddingLeft();
+    }
+
+    @Override
+    public int getChildEnd(View view) {
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+        ((RecyclerView.LayoutManager) this.target).getClass();
+        return layoutParams.mDecorInsets.right + view.getRight() + layoutParams.rightMargin;
+    }
+
+    public AppSettings parseSettings(JSONObject json) throws JSONException {
+        int version = json.getInt("settings_version");
+        SettingsTransform transform;
+        if (version != 3) {
+            Log.e("FirebaseCrashlytics",
+                    "Could not determine SettingsJsonTransform for settings version " + version
+                    + ". Using default settings values.", null);
+            transform = new LegacySettingsTransform(16);
+        } else {
+            transform = new CurrentSettingsTransform(17);
+        }
+        return transform.fromJson((SettingsSource) this.target, json);
+    }
+
+    public void animatePersistence(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
+        RecyclerView recyclerView = (RecyclerView) this.target;
+        recyclerView.getClass();
+        holder.setIsRecyclable(false);
+        DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.mItemAnimator;
+        boolean shouldRun = true;
+        if (preInfo != null) {
+            animator.getClass();
+            int preLeft = preInfo.left;
+            int postLeft = postInfo.left;
+            if (preLeft != postLeft || preInfo.top != postInfo.top) {
+                shouldRun = animator.animateMove(holder, preLeft, preInfo.top, postLeft, postInfo.top);
+            } else {
+                animator.resetAnimation(holder);
+                holder.itemView.setAlpha(0.0f);
+                animator.mPendingAdditions.add(holder);
+            }
+        } else {
+            animator.resetAnimation(holder);
+            holder.itemView.setAlpha(0.0f);
+            animator.mPendingAdditions.add(holder);
+        }
+        if (shouldRun) {
+            recyclerView.postAnimationRunner();
+        }
+    }
+
+    public void animateChange(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {
+        boolean shouldRun;
+        RecyclerView recyclerView = (RecyclerView) this.target;
+        recyclerView.mRecycler.unscrapView(holder);
+        recyclerView.addAnimatingView(holder);
+        holder.setIsRecyclable(false);
+        DefaultItemAnimator animator = (DefaultItemAnimator) recyclerView.mItemAnimator;
+        animator.getClass();
+        int preLeft = preInfo.left;
+        int preTop = preInfo.top;
+        View view = holder.itemView;
+        int left = postInfo == null ? view.getLeft() : postInfo.left;
+        int top = postInfo == null ? view.getTop() : postInfo.top;
+        if (holder.isRemoved() || (preLeft == left && preTop == top)) {
+            animator.resetAnimation(holder);
+            animator.mPendingRemovals.add(holder);
+            shouldRun = true;
+        } else {
+            view.layout(left, top, view.getWidth() + left, view.getHeight() + top);
+            shouldRun = animator.animateMove(holder, preLeft, preTop, left, top);
+        }
+        if (shouldRun) {
+            recyclerView.postAnimationRunner();
+        }
+    }
+
+    public LayoutCallbackAdapter(Object obj) {
+        this.target = obj;
+    }
+    public final Object target;
+}

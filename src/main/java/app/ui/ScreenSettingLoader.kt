@@ -1,0 +1,8 @@
+package app.ui
+
+import com.lanmelix.animation.activities.ScreenSettingActivity
+
+suspend fun ScreenSettingLoader(activity: ScreenSettingActivity) {
+
+    ScreenSettingActivity.loadSettings(activity)
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import android.view.View
+import com.lanmelix.animation.activities.ApplyThemeActivity
+import kotlinx.coroutines.delay
+
+private suspend fun ApplyThemeActivity.showThemeImage() {
+    delay(1500)
+    if (!isFinishing) binding.previewImage.visibility = View.VISIBLE
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.util.AdSettingsHolder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StartupCoroutineA extends SuspendLambda implements Function2 {
+    public StartupCoroutineA(int arity, Continuation continuation0) {
+        super(arity, continuation0);
+    }
+
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object object0, Object object1) {
+        return ((StartupCoroutineA)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object object0, Continuation continuation0) {
+        return new StartupCoroutineA(2, continuation0);
+    }
+
+    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object object0) {
+        S4.b_2.H(object0);
+        return AdSettingsHolder.isPremium;
+    }
+}

@@ -1,0 +1,23 @@
+package com.bumptech.glide.load;
+
+import com.bumptech.glide.util.ByteBufferUtil;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+public final class c_2 implements e_2 {
+  public final ByteBuffer a;
+
+  public c_2(ByteBuffer buffer) {
+    this.a = buffer;
+  }
+
+  @Override
+  public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+    try {
+      return parser.getType(a);
+    } finally {
+      ByteBufferUtil.rewind(a);
+    }
+  }
+}

@@ -1,0 +1,94 @@
+package com.lanmelix.animation.activities;
+
+import F4.Coroutines;
+import F4.DispatcherRegistry;
+
+import K4.IoDispatchers;
+
+import M4.MainDispatchers;
+import M4.SchedulerDispatcher;
+
+import O2.ActivityClickListener;
+
+import X2.ViewUtils;
+
+import a.EdgeToEdge;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.N_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import f.BaseActivity;
+
+import app.ui.AnimationListLoader;
+import app.ui.AnimationNativeAdLoader;
+
+import w1.AnimationBinding;
+
+public final class AnimationActivity extends BaseActivity {
+    public AnimationBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        View view = getLayoutInflater().inflate(2131492892, null, false);
+        // viewId holds the id being looked up so a missing view can be reported
+        int viewId = 2131296330;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(view, 2131296330);
+        if (relativeLayout != null) {
+            viewId = 2131296366;
+            ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, 2131296366);
+            if (imageView != null) {
+                viewId = 2131296677;
+                FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, 2131296677);
+                if (frameLayout != null) {
+                    viewId = 2131296748;
+                    RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, 2131296748);
+                    if (recyclerView != null) {
+                        viewId = 2131296843;
+                        if ((TextView) ViewUtils.findChildViewById(view, 2131296843) != null) {
+                            viewId = 2131296870;
+                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296870) != null) {
+                                ConstraintLayout root = (ConstraintLayout) view;
+                                binding = new AnimationBinding(root, relativeLayout, imageView, frameLayout,
+                                        recyclerView);
+                                setContentView(root);
+
+                                // Initialize Glide
+                                Glide.with(this);
+
+                                // Load native ad
+                                SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
+                                Coroutines.launch(Coroutines.scope(IoDispatchers.io), null,
+                                        new AnimationNativeAdLoader(this, null), 3);
+
+                                // Setup back button
+                                binding.backButton.setOnClickListener(new ActivityClickListener(this, 4));
+
+                                // Setup recycler view
+                                GridLayoutManager layoutManager = new GridLayoutManager();
+                                binding.recyclerView.setLayoutManager(layoutManager);
+                                Coroutines.launch(N_2.e(this), MainDispatchers.immediate,
+                                        new AnimationListLoader(this, null), 2);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(viewId));
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,211 @@
+package com.lanmelix.animation.activities;
+
+import F4.Coroutines;
+import F4.DispatcherRegistry;
+
+import I.TokenRunnable;
+
+import I0.ReviewFlowListener;
+
+import K4.IoDispatchers;
+
+import M4.MainDispatchers;
+import M4.SchedulerDispatcher;
+
+import Q0.MessagingLock;
+
+import X2.FirebaseAppHolder;
+import X2.ViewUtils;
+
+import a.EdgeToEdge;
+
+import android.Manifest;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.P_2;
+import androidx.fragment.app.U_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.N_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.tasks.Task;
+import app.tasks.TaskCompletionSource;
+
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import f.BaseActivity;
+import f.ConfirmDialog;
+
+import g4.IdCallback;
+
+import k2.AppDialog;
+
+import l.ActivityMainBinding;
+
+import app.ui.MainActivityClickListener;
+import app.ui.MainInterstitialJob;
+import app.ui.MainNativeAdJob;
+import app.ui.MainPreviewLoader;
+import app.ui.MainWallpaperLoader;
+
+import w4.NoArgFunction;
+
+public final class MainActivity extends BaseActivity {
+    public long lastClickTime = 0;
+    public final long clickIntervalMillis = 1000; // 1 second
+    public ActivityMainBinding binding;
+    public AppDialog dialog;
+    public Handler handler;
+
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(
+            new U_2(2),
+            new IdCallback(7)
+    );
+
+    public final void handleButtonClick(NoArgFunction action) {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime - lastClickTime < clickIntervalMillis) {
+            return; // Ignore click
+        }
+        lastClickTime = System.currentTimeMillis();
+        Log.d("showInterstitial", "handleButtonClick: ");
+        SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
+        Coroutines.launch(Coroutines.scope(IoDispatchers.io), null, new MainInterstitialJob(action, this, null), 3);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        View view = getLayoutInflater().inflate(2131492897, null, false);
+        // viewId holds the id being looked up so a missing view can be reported
+        int viewId = 2131296330;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(view, 2131296330);
+        if (relativeLayout != null) {
+            viewId = 2131296353;
+            RecyclerView firstRecycler = (RecyclerView) ViewUtils.findChildViewById(view, 2131296353);
+            if (firstRecycler != null) {
+                viewId = 2131296422;
+                if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296422) != null) {
+                    viewId = 2131296423;
+                    if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296423) != null) {
+                        ConstraintLayout root = (ConstraintLayout) view;
+                        viewId = 2131296506;
+                        RecyclerView secondRecycler = (RecyclerView) ViewUtils.findChildViewById(view, 2131296506);
+                        if (secondRecycler != null) {
+                            viewId = 2131296572;
+                            if ((ImageView) ViewUtils.findChildViewById(view, 2131296572) != null) {
+                                viewId = 2131296583;
+                                ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, 2131296583);
+                                if (imageView != null) {
+                                    viewId = 2131296677;
+                                    FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, 2131296677);
+                                    if (frameLayout != null) {
+                                        viewId = 2131296872;
+                                        if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296872) != null) {
+                                            viewId = 2131296908;
+                                            TextView firstText = (TextView) ViewUtils.findChildViewById(view, 2131296908);
+                                            if (firstText != null) {
+                                                viewId = 2131296909;
+                                                TextView secondText = (TextView) ViewUtils.findChildViewById(view, 2131296909);
+                                                if (secondText != null) {
+                                                    this.binding = new ActivityMainBinding(root, relativeLayout,
+                                                            firstRecycler, secondRecycler, imageView, frameLayout,
+                                                            firstText, secondText);
+                                                    setContentView(root);
+                                                    handler = new Handler(Looper.getMainLooper());
+
+                                                    MessagingLock messagingLock = FirebaseMessaging.k;
+                                                    FirebaseMessaging messaging;
+                                                    synchronized (FirebaseMessaging.class) {
+                                                        messaging = FirebaseMessaging.getInstance(FirebaseAppHolder.getDefault());
+                                                    }
+                                                    // Fetch the messaging token on the messaging executor
+                                                    TaskCompletionSource tokenSource = new TaskCompletionSource();
+                                                    TokenRunnable tokenRunnable = new TokenRunnable(3, messaging, tokenSource);
+                                                    messaging.f.execute(tokenRunnable);
+                                                    tokenSource.a.b(new IdCallback(8));
+
+                                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // Android 13
+                                                        if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+                                                            // Explain why the permission is needed
+                                                            Log.d("Permission", "Showing rationale for POST_NOTIFICATIONS permission");
+                                                        }
+                                                        // Request permission
+                                                        permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
+                                                    }
+
+                                                    ReviewManager manager = ReviewManagerFactory.create(this);
+                                                    Task request = manager.requestReviewFlow();
+                                                    request.b(new ReviewFlowListener(15, manager, this));
+
+                                                    getOnBackPressedDispatcher().a(this, new P_2(this));
+
+                                                    LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+                                                    ((RecyclerView) binding.recyclerTop).setLayoutManager(layoutManager);
+
+                                                    LifecycleCoroutineScopeImpl lifecycleScope = N_2.e(this);
+                                                    SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
+                                                    MainDispatchers mainDispatcher = MainDispatchers.immediate;
+                                                    Coroutines.launch(lifecycleScope, mainDispatcher, new MainWallpaperLoader(this, null), 2);
+
+                                                    LinearLayoutManager layoutManagerBottom = new LinearLayoutManager(0);
+                                                    ((RecyclerView) binding.recyclerBottom).setLayoutManager(layoutManagerBottom);
+
+                                                    Coroutines.launch(N_2.e(this), mainDispatcher, new MainPreviewLoader(this, null), 2);
+
+                                                    MainActivityClickListener listener = new MainActivityClickListener(this, 0);
+                                                    ((ImageView) binding.menuButton).setOnClickListener(listener);
+
+                                                    MainActivityClickListener firstTextClick = new MainActivityClickListener(this, 1);
+                                                    ((TextView) binding.textOne).setOnClickListener(firstTextClick);
+
+                                                    MainActivityClickListener secondTextClick = new MainActivityClickListener(this, 2);
+                                                    ((TextView) binding.textTwo).setOnClickListener(secondTextClick);
+
+                                                    Coroutines.launch(Coroutines.scope(IoDispatchers.io), null, new MainNativeAdJob(this, null), 3);
+                                                    return;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Detach the adapters from both lists
+        ((RecyclerView) binding.recyclerTop).setAdapter(null);
+        ((RecyclerView) binding.recyclerBottom).setAdapter(null);
+        ConfirmDialog currentDialog = this.dialog;
+        if (currentDialog != null) {
+            currentDialog.dismiss();
+        }
+        dialog = null;
+        handler.removeCallbacksAndMessages(null); // Clear handler callbacks
+        Log.d("SplashActivity", "Main Activity onDestroy: Resources released");
+    }
+}

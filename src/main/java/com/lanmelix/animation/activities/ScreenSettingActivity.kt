@@ -1,0 +1,107 @@
+package com.lanmelix.animation.activities
+
+import C1.ScreenSettingBinding
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.ViewGroup
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import app.ui.ClearImagesCoroutine
+import app.ui.LoadThemePrefsCoroutine
+import app.ui.ScreenBitmapLoader
+import app.ui.ScreenSeekBarListener
+import app.ui.ScreenSettingClickListener
+import app.ui.ScreenSettingLoader
+import app.ui.SettingsToggleListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ScreenSettingActivity : AppCompatActivity() {
+    private var savedTheme: Int? = null
+    private var savedGif: Int? = null
+    private var previewBitmap: Bitmap? = null
+    lateinit var binding: ScreenSettingBinding
+    private var seekProgress = 350
+
+    private var pendingValue: Int = 0
+
+
+    companion object {
+        var adShown = false
+        var screenWidth = 0
+        var screenHeight = 0
+        var previewScaleY = 0f
+        var previewScaleX = 0f
+
+        suspend fun setupSettings(activity: ScreenSettingActivity) {
+            withContext(Dispatchers.Default) { LoadThemePrefsCoroutine(activity) }
+            activity.lifecycleScope.launch {
+                ScreenBitmapLoader(activity)
+            }
+        }
+
+        fun openWallpaperSelection(activity: ScreenSettingActivity) {
+            val intent = Intent(activity, SelectWallpaperActivity::class.java)
+            activity.startActivity(intent)
+
+            Log.d("showInterstitial", "handleButtonClick: ")
+        }
+
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        binding = ScreenSettingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+
+        val displayMetrics = DisplayMetrics()
+        windowManager.defaultDisplay.getMetrics(displayMetrics)
+        screenHeight = displayMetrics.heightPixels
+        screenWidth = displayMetrics.widthPixels
+        binding.seekBarHeight.max = screenHeight - 500
+        binding.seekBarHeight.progress = binding.seekBarHeight.max / 2
+        binding.seekBarHeight.progress = binding.previewImage.y.toInt()
+
+        lifecycleScope.launch {
+            ScreenSettingLoader(this@ScreenSettingActivity)
+        }
+
+        binding.checkBox.setOnCheckedChangeListener(SettingsToggleListener(this,0))
+
+        binding.layoutOne.setOnClickListener(ScreenSettingClickListener(this,0))
+        binding.backButton.setOnClickListener(ScreenSettingClickListener(this,1))
+
+        binding.seekBarAlpha.setOnSeekBarChangeListener(ScreenSeekBarListener(this,0))
+
+        binding.seekBarAlpha.progress = 250
+        val layoutParams = binding.previewImage.layoutParams as ViewGroup.LayoutParams
+        layoutParams.width = 250
+        layoutParams.height = 250
+        seekProgress = binding.seekBarAlpha.progress
+
+        binding.seekBarHeight.setOnSeekBarChangeListener(ScreenSeekBarListener(this,1))
+
+
+        binding.layoutTwo.setOnClickListener(ScreenSettingClickListener(this,2))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        lifecycleScope.launch { ClearImagesCoroutine(this@ScreenSettingActivity) }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        adShown = false
+
+    }
+}

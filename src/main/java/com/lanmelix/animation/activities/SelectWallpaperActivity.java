@@ -1,0 +1,106 @@
+package com.lanmelix.animation.activities;
+
+import F4.Coroutines;
+import F4.DispatcherRegistry;
+
+import K4.IoDispatchers;
+
+import M4.MainDispatchers;
+import M4.SchedulerDispatcher;
+
+import O2.ActivityClickListener;
+
+import X0.SelectWallpaperBinding;
+
+import X2.ViewUtils;
+
+import a.EdgeToEdge;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.N_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import f.BaseActivity;
+
+import app.ui.ApplyThemeListLoader;
+import app.ui.SelectWallpaperNativeAdLoader;
+
+public final class SelectWallpaperActivity extends BaseActivity {
+    public long lastClickTime = 0;
+    public final long clickIntervalMillis = 1000; // 1 second
+    public SelectWallpaperBinding binding;
+
+    @Override
+    public final void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        View view = getLayoutInflater().inflate(2131492900, null, false);
+        // viewId holds the id being looked up so a missing view can be reported
+        int viewId = 2131296330;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(view, 2131296330);
+        if (relativeLayout != null) {
+            viewId = 2131296366;
+            ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, 2131296366);
+            if (imageView != null) {
+                viewId = 2131296505;
+                RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, 2131296505);
+                if (recyclerView != null) {
+                    viewId = 2131296677;
+                    FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, 2131296677);
+                    if (frameLayout != null) {
+                        viewId = 2131296843;
+                        if ((TextView) ViewUtils.findChildViewById(view, 2131296843) != null) {
+                            viewId = 2131296870;
+                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296870) != null) {
+                                ConstraintLayout root = (ConstraintLayout) view;
+                                SelectWallpaperBinding viewBinding = new SelectWallpaperBinding(0);
+                                viewBinding.relativeLayout = relativeLayout;
+                                viewBinding.backButton = imageView;
+                                viewBinding.recyclerView = recyclerView;
+                                viewBinding.frameLayout = frameLayout;
+                                binding = viewBinding;
+                                setContentView(root);
+
+                                // Load native ad
+                                SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
+                                Coroutines.launch(Coroutines.scope(IoDispatchers.io), null,
+                                        new SelectWallpaperNativeAdLoader(this, null), 3);
+
+                                // Setup back button
+                                ((ImageView) binding.backButton).setOnClickListener(new ActivityClickListener(this, 5));
+
+                                // Setup recycler view
+                                GridLayoutManager gridLayoutManager = new GridLayoutManager();
+                                ((RecyclerView) binding.recyclerView).setLayoutManager(gridLayoutManager);
+
+                                // Load wallpapers
+                                SharedPreferences sharedPreference = getSharedPreferences("FingerPref", Context.MODE_PRIVATE);
+                                int themeSelected = sharedPreference.getInt("SETTING_THEME_GIF", 0);
+                                Coroutines.launch(N_2.e(this), MainDispatchers.immediate,
+                                        new ApplyThemeListLoader(themeSelected, this, null), 2);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(viewId));
+        throw new NullPointerException(message);
+    }
+}

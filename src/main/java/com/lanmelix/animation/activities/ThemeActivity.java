@@ -1,0 +1,111 @@
+package com.lanmelix.animation.activities;
+
+import coroutines.CoroutineBuildersKt;
+
+import dispatch.MainDispatcherHolder;
+
+import scheduling.IoDispatcher;
+
+import views.ViewUtils;
+
+import listeners.ClickListener;
+
+import setup.ScreenSetup;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import appcompat.CompatActivity;
+
+import java.util.concurrent.Executors;
+
+import app.ui.ThemeNativeAdLoader;
+import app.ui.LoadThemesCoroutine;
+
+import viewbinding.AnimationBinding;
+
+/**
+ * Theme picker screen. It loads a native ad on the main dispatcher and loads the theme list on the
+ * IO dispatcher.
+ */
+public final class ThemeActivity extends CompatActivity {
+    public AnimationBinding binding;
+    public long lastTapTime;
+    public final long delayMillis = 1000; // 1 second
+    
+    public static final int defaultValue = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ScreenSetup.apply(this);
+
+        View view = getLayoutInflater().inflate(2131492903, null, false);
+        // missingId tracks the view currently being looked up, so the exception below names the
+        // first one that is absent.
+        int missingId = 2131296330;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(view, 2131296330);
+        if (relativeLayout != null) {
+            missingId = 2131296366;
+            ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, 2131296366);
+            if (imageView != null) {
+                missingId = 2131296506;
+                RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, 2131296506);
+                if (recyclerView != null) {
+                    missingId = 2131296677;
+                    FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, 2131296677);
+                    if (frameLayout != null) {
+                        missingId = 2131296843;
+                        if ((TextView) ViewUtils.findChildViewById(view, 2131296843) != null) {
+                            missingId = 2131296870;
+                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296870) != null) {
+                                ConstraintLayout root = (ConstraintLayout) view;
+                                // The TextView and inner ConstraintLayout checked above are not
+                                // bound. Only their presence is required.
+                                binding = new AnimationBinding(root, relativeLayout, imageView, recyclerView, frameLayout);
+                                setContentView(root);
+
+                                CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(MainDispatcherHolder.dispatcher),
+                                        null, new ThemeNativeAdLoader(this, null), 3);
+
+                                binding.button.setOnClickListener(new ClickListener(this, 6));
+
+                                binding.recyclerView.setLayoutManager(new GridLayoutManager());
+
+                                // lifecycleScope cancels this load when the activity is destroyed.
+                                // The ad coroutine above uses a separate scope.
+                                CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), IoDispatcher.instance, new LoadThemesCoroutine(this, null), 2);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required child view is missing from the inflated layout.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+    
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+
+        // Shut down the Executor
+        Executors.newSingleThreadExecutor().shutdown();
+
+        Log.d("SplashActivity", "ThemeActivity Destroy: Resources released");
+    }
+
+    
+}

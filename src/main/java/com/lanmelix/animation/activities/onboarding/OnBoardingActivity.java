@@ -1,0 +1,110 @@
+package com.lanmelix.animation.activities.onboarding;
+
+import bindings.ActivityOnBoardingBinding;
+
+import views.ViewUtils;
+
+import setup.ScreenSetup;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import appcompat.CompatActivity;
+
+import com.lanmelix.animation.R;
+
+import java.util.ArrayList;
+
+import collections.ArrayCollection;
+
+import listeners.ClickListener;
+
+import pages.OnboardingAdapter;
+import pages.OnboardingPageChangeListener;
+import pages.OnboardingItem;
+
+/**
+ * Onboarding pager with a skip button and a custom page indicator.
+ */
+public final class OnBoardingActivity extends CompatActivity {
+    public ActivityOnBoardingBinding binding;
+    
+    public static final int defaultValue = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ScreenSetup.apply(this);
+
+        View view = getLayoutInflater().inflate(2131492898, null, false);
+        // missingId always names the view being looked up, so a failed lookup reports the right id
+        // below.
+        int missingId = 2131296390;
+        TextView skipButton = (TextView) ViewUtils.findChildViewById(view, 2131296390);
+        if (skipButton != null) {
+            missingId = 2131296445;
+            CustomIndicatorView indicatorView = (CustomIndicatorView) ViewUtils.findChildViewById(view, 2131296445);
+            if (indicatorView != null) {
+                missingId = 2131296794;
+                // This TextView is required to exist but is not bound.
+                if ((TextView) ViewUtils.findChildViewById(view, 2131296794) != null) {
+                    missingId = 2131296916;
+                    ViewPager2 viewPager = (ViewPager2) ViewUtils.findChildViewById(view, 2131296916);
+                    if (viewPager != null) {
+                        ConstraintLayout layout = (ConstraintLayout) view;
+                        binding = new ActivityOnBoardingBinding(layout, skipButton, indicatorView, viewPager);
+                        setContentView(layout);
+
+                        // Backgrounds run 1, 2, 3 while titles run 1, 3, 2. Reordering either list
+                        // changes which title appears on which background.
+                        ArrayCollection page1 = new ArrayCollection(new OnboardingItem[] {
+                                new OnboardingItem(R.drawable.onboarding_1_background, getString(R.string.onBoardingTitle1)),
+                                new OnboardingItem(R.drawable.onboarding_2_background, getString(R.string.onBoardingTitle3)),
+                                new OnboardingItem(R.drawable.onboarding_3_background, getString(R.string.onBoardingTitle2))
+                        }, true);
+
+                        ArrayList<OnboardingItem> pages = new ArrayList<>(page1);
+
+                        // Adapter
+                        OnboardingAdapter adapter = new OnboardingAdapter(pages);
+                        ((ViewPager2) binding.viewPager).setAdapter(adapter);
+
+                        // ✅ Skip button
+                        ((TextView) binding.skipButton).setOnClickListener(new ClickListener(this, 7));
+
+                        // ✅ Indicators update
+                        int totalPages = pages.size();
+
+                        // setup indicators once
+                        ((CustomIndicatorView) binding.indicatorView).setupIndicators(totalPages);
+                        ((CustomIndicatorView) binding.indicatorView).setSelectedIndicator(0);
+
+                        // ✅ Update indicators when page changes
+                        ((ViewPager2) binding.viewPager).registerOnPageChangeCallback(new OnboardingPageChangeListener(this, 0));
+
+                        // ✅ Update button text when page changes
+                        ((ViewPager2) binding.viewPager).registerOnPageChangeCallback(new OnboardingPageChangeListener(this, 1));
+                        return;
+                    }
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+    
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+
+        ((ViewPager2) binding.viewPager).unregisterOnPageChangeCallback(new OnboardingPageChangeListener(this, 2));
+
+        Log.d("SplashActivity", "OnBoardingActivity Destroy: Resources released");
+
+    }
+}

@@ -1,0 +1,106 @@
+package com.lanmelix.animation.activities.ui.fav;
+
+import a.a_2;
+
+import handlers.AnimationLayoutManager;
+
+import storage.PaperUtils;
+
+import X2.b_2;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.CardBinding;
+
+import f.j_2;
+
+import io.paperdb.Paper;
+
+import java.util.ArrayList;
+
+import adapters.FavoritesAdapter;
+
+import x4.h_2;
+
+public final class FavoritesActivity extends j_2 {
+    public FavoritesAdapter adapter;
+    public CardBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        a_2.I(this);
+        View inflate = getLayoutInflater().inflate(2131492893, null, false);
+        int i = 2131296886;
+        ImageView emptyView = (ImageView) b_2.i(inflate, 2131296886);
+        if (emptyView != null) {
+            i = 2131296919;
+            RecyclerView recyclerView = (RecyclerView) b_2.i(inflate, 2131296919);
+            if (recyclerView != null) {
+                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                this.binding = new CardBinding(constraintLayout, emptyView, recyclerView, 20);
+                setContentView(constraintLayout);
+                Paper.init(this);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager();
+                CardBinding cardBinding = this.binding;
+                if (cardBinding != null) {
+                    ((RecyclerView) cardBinding.row2).setLayoutManager(gridLayoutManager);
+                    FavoritesAdapter favoritesAdapter = new FavoritesAdapter(this, new ArrayList<>(), new AnimationLayoutManager(this, 4));
+                    this.adapter = favoritesAdapter;
+                    CardBinding cardBinding2 = this.binding;
+                    if (cardBinding2 != null) {
+                        ((RecyclerView) cardBinding2.row2).setAdapter(favoritesAdapter);
+                        refreshFavorites();
+                        return;
+                    }
+                    h_2.h("binding");
+                    throw null;
+                }
+                h_2.h("binding");
+                throw null;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        refreshFavorites();
+    }
+
+    public final void refreshFavorites() {
+        try {
+            ArrayList favoriteItems = PaperUtils.getFavoriteItems();
+            ArrayList favoriteWallpapers = PaperUtils.getFavoriteWallpapers();
+            Log.e("TAG", "favoriteItems: " + favoriteItems.size());
+            Log.e("TAG", "favoritewallpaper: " + favoriteWallpapers.size());
+            FavoritesAdapter favoritesAdapter = this.adapter;
+            if (favoritesAdapter != null) {
+                ArrayList list = favoritesAdapter.items;
+                list.clear();
+                list.addAll(favoriteItems);
+                favoritesAdapter.a.b();
+                CardBinding cardBinding = this.binding;
+                if (cardBinding != null) {
+                    // The empty-state image is shown only when there are no favorites.
+                    ((ImageView) cardBinding.emptyView).setVisibility(favoriteItems.isEmpty() ? 0 : 8);
+                } else {
+                    h_2.h("binding");
+                    throw null;
+                }
+            } else {
+                h_2.h("adapter");
+                throw null;
+            }
+        } catch (ClassCastException unused) {
+        }
+    }
+}

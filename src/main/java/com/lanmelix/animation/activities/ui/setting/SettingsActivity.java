@@ -1,0 +1,197 @@
+package com.lanmelix.animation.activities.ui.setting;
+
+import databinding.ScreenSettingBinding;
+
+import F4.H_2;
+import F4.z_2;
+
+import K4.n_2;
+
+import M4.e_2;
+
+import X2.b_2;
+
+import a.a_2;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import f.j_2;
+
+import app.ui.SettingsToggleListener;
+
+import settings.SettingsClickListener;
+import settings.SettingsSyncCoroutine;
+
+import x4.h_2;
+
+public final class SettingsActivity extends j_2 {
+    public static final int $stable = 0;
+    public ScreenSettingBinding binding;
+    public SharedPreferences preferences;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        a_2.I(this);
+        View inflate = getLayoutInflater().inflate(2131492901, null, false);
+        // Every view of the layout must be present, including those only checked here.
+        int i = 2131296260;
+        ConstraintLayout layout = (ConstraintLayout) b_2.i(inflate, 2131296260);
+        if (layout != null) {
+            i = 2131296264;
+            ConstraintLayout layout1 = (ConstraintLayout) b_2.i(inflate, 2131296264);
+            if (layout1 != null) {
+                i = 2131296356;
+                ConstraintLayout layout2 = (ConstraintLayout) b_2.i(inflate, 2131296356);
+                if (layout2 != null) {
+                    i = 2131296366;
+                    ImageView imageView = (ImageView) b_2.i(inflate, 2131296366);
+                    if (imageView != null) {
+                        i = 2131296399;
+                        ConstraintLayout layout3 = (ConstraintLayout) b_2.i(inflate, 2131296399);
+                        if (layout3 != null) {
+                            i = 2131296426;
+                            if ((ConstraintLayout) b_2.i(inflate, 2131296426) != null) {
+                                i = 2131296450;
+                                if ((ImageView) b_2.i(inflate, 2131296450) != null) {
+                                    i = 2131296451;
+                                    if ((TextView) b_2.i(inflate, 2131296451) != null) {
+                                        i = 2131296538;
+                                        if ((Guideline) b_2.i(inflate, 2131296538) != null) {
+                                            i = 2131296539;
+                                            if ((Guideline) b_2.i(inflate, 2131296539) != null) {
+                                                i = 2131296540;
+                                                if ((Guideline) b_2.i(inflate, 2131296540) != null) {
+                                                    i = 2131296581;
+                                                    ConstraintLayout layout4 = (ConstraintLayout) b_2.i(inflate, 2131296581);
+                                                    if (layout4 != null) {
+                                                        i = 2131296610;
+                                                        if ((ConstraintLayout) b_2.i(inflate, 2131296610) != null) {
+                                                            i = 2131296739;
+                                                            ConstraintLayout layout5 = (ConstraintLayout) b_2.i(inflate, 2131296739);
+                                                            if (layout5 != null) {
+                                                                i = 2131296784;
+                                                                if ((TextView) b_2.i(inflate, 2131296784) != null) {
+                                                                    i = 2131296785;
+                                                                    ConstraintLayout layout6 = (ConstraintLayout) b_2.i(inflate, 2131296785);
+                                                                    if (layout6 != null) {
+                                                                        i = 2131296827;
+                                                                        Switch serviceSwitch = (Switch) b_2.i(inflate, 2131296827);
+                                                                        if (serviceSwitch != null) {
+                                                                            i = 2131296843;
+                                                                            if ((TextView) b_2.i(inflate, 2131296843) != null) {
+                                                                                i = 2131296870;
+                                                                                if ((ConstraintLayout) b_2.i(inflate, 2131296870) != null) {
+                                                                                    ConstraintLayout root = (ConstraintLayout) inflate;
+                                                                                    this.binding = new ScreenSettingBinding(root, layout, layout1, layout2,
+                                                                                            imageView, layout3, layout4, layout5, layout6, serviceSwitch);
+                                                                                    setContentView(root);
+                                                                                    SharedPreferences sharedPreferences = getSharedPreferences("fingerAnimationPrefs", 0);
+                                                                                    h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                                                                                    this.preferences = sharedPreferences;
+                                                                                    e_2 dispatcher = H_2.a;
+                                                                                    z_2.k(z_2.a(n_2.a), null, new SettingsSyncCoroutine(this, null), 3);
+                                                                                    ScreenSettingBinding screenSettingBinding = this.binding;
+                                                                                    if (screenSettingBinding == null) {
+                                                                                        h_2.h("binding");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    ConstraintLayout row1 = (ConstraintLayout) screenSettingBinding.row1;
+                                                                                    row1.setOnClickListener(new SettingsClickListener(this, 0));
+                                                                                    ScreenSettingBinding screenSettingBinding2 = this.binding;
+                                                                                    if (screenSettingBinding2 == null) {
+                                                                                        h_2.h("binding");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    ImageView icon = (ImageView) screenSettingBinding2.icon;
+                                                                                    icon.setOnClickListener(new SettingsClickListener(this, 1));
+                                                                                    ScreenSettingBinding screenSettingBinding3 = this.binding;
+                                                                                    if (screenSettingBinding3 == null) {
+                                                                                        h_2.h("binding");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    ConstraintLayout row2 = (ConstraintLayout) screenSettingBinding3.row2;
+                                                                                    row2.setOnClickListener(new SettingsClickListener(this, 2));
+                                                                                    ScreenSettingBinding screenSettingBinding4 = this.binding;
+                                                                                    if (screenSettingBinding4 == null) {
+                                                                                        h_2.h("binding");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    ConstraintLayout row4 = (ConstraintLayout) screenSettingBinding4.row4;
+                                                                                    row4.setOnClickListener(new SettingsClickListener(this, 3));
+                                                                                    ScreenSettingBinding screenSettingBinding5 = this.binding;
+                                                                                    if (screenSettingBinding5 == null) {
+                                                                                        h_2.h("binding");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    ConstraintLayout row5 = (ConstraintLayout) screenSettingBinding5.row5;
+                                                                                    row5.setOnClickListener(new SettingsClickListener(this, 4));
+                                                                                    ScreenSettingBinding screenSettingBinding6 = this.binding;
+                                                                                    if (screenSettingBinding6 == null) {
+                                                                                        h_2.h("binding");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    ConstraintLayout row6 = (ConstraintLayout) screenSettingBinding6.row6;
+                                                                                    row6.setOnClickListener(new SettingsClickListener(this, 5));
+                                                                                    ScreenSettingBinding screenSettingBinding7 = this.binding;
+                                                                                    if (screenSettingBinding7 == null) {
+                                                                                        h_2.h("binding");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    ConstraintLayout row7 = (ConstraintLayout) screenSettingBinding7.row7;
+                                                                                    row7.setOnClickListener(new SettingsClickListener(this, 6));
+                                                                                    ScreenSettingBinding screenSettingBinding8 = this.binding;
+                                                                                    if (screenSettingBinding8 == null) {
+                                                                                        h_2.h("binding");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    ConstraintLayout row8 = (ConstraintLayout) screenSettingBinding8.row8;
+                                                                                    row8.setOnClickListener(new SettingsClickListener(this, 7));
+                                                                                    ScreenSettingBinding screenSettingBinding9 = this.binding;
+                                                                                    if (screenSettingBinding9 == null) {
+                                                                                        h_2.h("binding");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    SharedPreferences sharedPreferences2 = this.preferences;
+                                                                                    if (sharedPreferences2 == null) {
+                                                                                        h_2.h("sharedPreferences");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    ((Switch) screenSettingBinding9.serviceSwitch).setChecked(sharedPreferences2.getBoolean("service_enabled", false));
+                                                                                    ScreenSettingBinding screenSettingBinding10 = this.binding;
+                                                                                    if (screenSettingBinding10 == null) {
+                                                                                        h_2.h("binding");
+                                                                                        throw null;
+                                                                                    }
+                                                                                    ((Switch) screenSettingBinding10.serviceSwitch).setOnCheckedChangeListener(new SettingsToggleListener(this, 2));
+                                                                                    return;
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

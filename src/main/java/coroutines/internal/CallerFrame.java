@@ -1,0 +1,5 @@
+package coroutines.internal;
+
+public interface CallerFrame {
+    CallerFrame getCallerFrame();
+}

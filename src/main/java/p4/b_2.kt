@@ -1,0 +1,30 @@
+package p4
+
+import coroutines.internal.g
+
+internal class b_2(
+    completion: F4.a_2,
+    private val receiver: F4.a_2,
+    private val block: suspend F4.a_2.() -> Any?
+) : g(completion) {
+    private var label = 0
+    /**
+     * Label 0 starts the block and label 1 handles the single resumption. Any later call fails.
+     */
+    override fun invokeSuspend(result: Any?): Any? =
+        when (label) {
+            0 -> {
+                // The label is advanced before the block runs, so a resumption enters branch 1.
+                label = 1
+                S4.b_2.H(result)
+                @Suppress("UNCHECKED_CAST")
+                (block as Function2<F4.a_2, Any?, Any?>).invoke(receiver, this) // run the block, may return or suspend
+            }
+            1 -> {
+                label = 2
+                S4.b_2.H(result)
+                result // this is the result if the block had suspended
+            }
+            else -> error("This coroutine had already completed")
+        }
+}

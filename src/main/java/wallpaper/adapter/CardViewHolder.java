@@ -1,0 +1,18 @@
+package wallpaper.adapter;
+
+import androidx.cardview.widget.CardView;
+
+import binding.CardBinding;
+
+import recycler.ViewHolder;
+
+public final class CardViewHolder extends ViewHolder {
+
+    public final CardBinding binding;
+
+    public CardViewHolder(CardBinding binding2) {
+        super((CardView) binding2.root);
+        this.binding = binding2;
+    }
+
+}

@@ -1,0 +1,142 @@
+package wallpaper.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
+import databinding.ItemBinding;
+
+import java.util.List;
+
+import lazy.LazyValue;
+
+import recycler.RecyclerAdapter;
+import recycler.ViewHolder;
+
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+
+import app.ui.AdGatedAction;
+
+import util.LazyFactory;
+
+import views.ViewUtils;
+
+public final class GalleryAdapter extends RecyclerAdapter {
+    public final int mode;
+    public final Context context;
+    public final LazyValue glideManager;
+    public final LazyValue inflater;
+    public final List items;
+    public final LambdaBase clickHandler;
+    public final List widths;
+
+    public GalleryAdapter(Context context, List list, List list2, AdGatedAction adGatedAction) {
+        super();
+        mode = 1;
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.items = list;
+        this.widths = list2;
+        this.clickHandler = adGatedAction;
+        WallpaperAdapterLazyProvider provider = new WallpaperAdapterLazyProvider(this, 0);
+        this.glideManager = LazyFactory.create(provider);
+        provider = new WallpaperAdapterLazyProvider(this, 1);
+        this.inflater = LazyFactory.create(provider);
+    }
+
+    public GalleryAdapter(Context context, List list, List list2, AdGatedAction adGatedAction, byte b) {
+        super();
+        mode = 0;
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.items = list;
+        this.widths = list2;
+        this.clickHandler = adGatedAction;
+        AdapterLazyProvider provider = new AdapterLazyProvider(this, 0);
+        this.glideManager = LazyFactory.create(provider);
+        provider = new AdapterLazyProvider(this, 1);
+        this.inflater = LazyFactory.create(provider);
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (mode) {
+            case 0:
+                return this.widths.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
+        switch (mode) {
+            case 0:
+                GifViewHolder fVHolder = (GifViewHolder) viewHolder;
+                Object bindingInt = this.items.get(i);
+                int bifInt = ((Number) bindingInt).intValue();
+                List byNumWid = this.widths;
+                int byNum = ((Number) byNumWid.get(i)).intValue();
+                ((RequestBuilder) ((RequestBuilder) ((RequestManager) this.glideManager.getValue()).load(byNum)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(fVHolder.binding.decorImage);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestManager) this.glideManager.getValue()).load(bifInt)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).transform(new RoundedCorners(15))).into(fVHolder.binding.itemImage);
+                ItemClickListener itemClick = new ItemClickListener(fVHolder, i, this, 1);
+                fVHolder.itemView.setOnClickListener(itemClick);
+                return;
+            default:
+                ImageViewHolder wpVHolder = (ImageViewHolder) viewHolder;
+                Object numForAdWall = this.items.get(i);
+                int numWall = ((Number) numForAdWall).intValue();
+                List numAdForWall = this.widths;
+                int numAdInt = ((Number) numAdForWall.get(i)).intValue();
+                ((RequestBuilder) ((RequestBuilder) ((RequestManager) this.glideManager.getValue()).load(numAdInt)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(wpVHolder.binding.decorImage);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestManager) this.glideManager.getValue()).load(numWall)
+                        .transform(new RoundedCorners(15))).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(wpVHolder.binding.itemImage);
+                ItemClickListener itemClickWall = new ItemClickListener(wpVHolder, i, this, 2);
+                wpVHolder.itemView.setOnClickListener(itemClickWall);
+                return;
+        }
+    }
+
+    @Override
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        switch (mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                ItemBinding imageWall = ItemBinding.inflate((LayoutInflater) this.inflater.getValue(), viewGroup);
+                GifViewHolder fVHolder = new GifViewHolder(imageWall);
+                return fVHolder;
+            default:
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                View inflate = ((LayoutInflater) this.inflater.getValue()).inflate(2131492992, viewGroup, false);
+                int cardwall = 2131296522;
+                ImageView cardViewWall = (ImageView) ViewUtils.findChildViewById(inflate, cardwall);
+                if (cardViewWall != null) {
+                    CardView constraintLayout = (CardView) inflate;
+                    int imageWallNew = 2131296737;
+                    ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, imageWallNew);
+                    if (imageView != null) {
+                        ItemBinding wallpaperBinding = new ItemBinding(constraintLayout, cardViewWall, imageView);
+                        ImageViewHolder wallViewHolder = new ImageViewHolder(wallpaperBinding);
+                        return wallViewHolder;
+                    }
+                    cardwall = imageWallNew;
+                }
+                String resourceName = inflate.getResources().getResourceName(cardwall);
+                NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                throw nullPointerException;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package wallpaper.adapter;
+
+import databinding.ItemBinding;
+
+import recycler.ViewHolder;
+
+public final class ImageViewHolder extends ViewHolder {
+
+    public final ItemBinding binding;
+
+    public ImageViewHolder(ItemBinding binding2) {
+        super(binding2.root);
+        this.binding = binding2;
+    }
+}

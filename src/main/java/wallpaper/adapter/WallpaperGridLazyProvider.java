@@ -1,0 +1,32 @@
+package wallpaper.adapter;
+
+import android.view.LayoutInflater;
+
+import com.bumptech.glide.Glide;
+
+import functions.NoArgFunction;
+
+import runtime.LambdaBase;
+
+public final class WallpaperGridLazyProvider extends LambdaBase implements NoArgFunction {
+
+    public WallpaperGridLazyProvider(WallpaperAdapter wallPaperAdapter, int i) {
+        super(0);
+        this.mode = i;
+        this.owner = wallPaperAdapter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                return Glide.with(owner.context);
+            default:
+                return LayoutInflater.from(owner.context);
+        }
+    }
+
+    public final int mode;
+    public final WallpaperAdapter owner;
+
+}
