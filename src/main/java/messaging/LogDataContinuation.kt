@@ -2,9 +2,9 @@ package messaging
 
 import android.util.Log
 import com.lanmelix.animation.utils.MyFirebaseInstanceIDService
-import push.PushMessage
+import com.google.firebase.messaging.RemoteMessage
 
-suspend fun MyFirebaseInstanceIDService.logData(msg: PushMessage) {
+suspend fun MyFirebaseInstanceIDService.logData(msg: RemoteMessage) {
     val data = msg.data
     Log.d("MyFirebaseMsgService", "Processing data: $data")
 }

@@ -1,11 +1,12 @@
 package p4
 
 import coroutines.internal.g
+import kotlin.coroutines.Continuation
 
 internal class b_2(
-    completion: F4.a_2,
-    private val receiver: F4.a_2,
-    private val block: suspend F4.a_2.() -> Any?
+    completion: Continuation<Any?>,
+    private val receiver: Continuation<Any?>,
+    private val block: suspend Continuation<Any?>.() -> Any?
 ) : g(completion) {
     private var label = 0
     /**
@@ -18,7 +19,7 @@ internal class b_2(
                 label = 1
                 S4.b_2.H(result)
                 @Suppress("UNCHECKED_CAST")
-                (block as Function2<F4.a_2, Any?, Any?>).invoke(receiver, this) // run the block, may return or suspend
+                (block as Function2<Continuation<Any?>, Any?, Any?>).invoke(receiver, this) // run the block, may return or suspend
             }
             1 -> {
                 label = 2

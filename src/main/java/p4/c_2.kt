@@ -1,15 +1,16 @@
 package p4
 
-import coroutine.context.CoroutineContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
 
 /**
  * Continuation that runs a suspending block on its receiver within the given context.
  */
 internal class c_2(
-    completion: F4.a_2,
+    completion: Continuation<Any?>,
     context: CoroutineContext,
-    private val block: suspend F4.a_2.() -> Any?,
-    private val receiver: F4.a_2
+    private val block: suspend Continuation<Any?>.() -> Any?,
+    private val receiver: Continuation<Any?>
 ) : q4.c_2(completion, context) {
     private var label = 0
     /**
@@ -23,7 +24,7 @@ internal class c_2(
                 label = 1
                 S4.b_2.H(result)
                 @Suppress("UNCHECKED_CAST")
-                (block as Function2<F4.a_2, Any?, Any?>).invoke(receiver, this) // run the block, may return or suspend
+                (block as Function2<Continuation<Any?>, Any?, Any?>).invoke(receiver, this) // run the block, may return or suspend
             }
             1 -> {
                 label = 2

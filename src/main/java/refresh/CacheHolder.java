@@ -2,13 +2,15 @@ package refresh;
 
 import app.support.FrameRunnable;
 
-import F4.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import F4.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import K4.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import M4.DispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import U1.WallpaperSource;
 
@@ -35,7 +37,7 @@ import com.lanmelix.animation.service.WallpaperServices;
 
 import java.util.List;
 
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallpaper engine holding the saved position and size, the current Movie, and surface and
@@ -106,7 +108,7 @@ public final class CacheHolder extends WallpaperService.Engine {
       message.append("drawBackground ");
       message.append(loggedTheme);
       Log.e("checkPositionServices", message.toString());
-      Rect bounds = new Rect(0, 0, ScreenSettingActivity.screenWidth, ScreenSettingActivity.screenHeight);
+      Rect bounds = new Rect(0, 0, canvas.getWidth(), canvas.getHeight());
       Paint paint = new Paint();
       paint.setFilterBitmap(true);
       Context themeContext = this.services.getApplicationContext();
@@ -267,9 +269,9 @@ public final class CacheHolder extends WallpaperService.Engine {
 
       this.visible = isVisible;
       if (isVisible) {
-         DispatcherHolder defaultDispatcher = CoroutineDispatchers.Default;
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          // Every change to visible launches RefreshContinuation in a newly created scope.
-         CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(Dispatchers.dispatcher), null, new RefreshContinuation(this, null), 3);
+         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshContinuation(this, null));
       } else {
          // Hiding the wallpaper cancels any pending frame.
          this.handler.removeCallbacks(this.drawRunnable);

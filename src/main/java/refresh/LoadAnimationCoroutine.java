@@ -1,8 +1,8 @@
 package refresh;
 
-import F4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import S4.ResultKt;
+import kotlin.ResultKt;
 
 import U1.WallpaperSource;
 
@@ -13,23 +13,23 @@ import android.util.Log;
 
 import com.lanmelix.animation.service.WallpaperServices;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.LambdaContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import m4.UnitSingleton;
+import kotlin.Unit;
 
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads the saved GIF index from preferences and decodes that GIF into the
  * engine's gifMovie, or loads the default animation.
  */
-public final class LoadAnimationCoroutine extends LambdaContinuation implements Function2 {
+public final class LoadAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CacheHolder engine;
    public final WallpaperServices service;
 
@@ -48,7 +48,7 @@ public final class LoadAnimationCoroutine extends LambdaContinuation implements 
    public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh instance and runs it to completion, so the result is always Unit.
       LoadAnimationCoroutine coroutine = (LoadAnimationCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
-      UnitSingleton unit = UnitSingleton.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -87,6 +87,6 @@ public final class LoadAnimationCoroutine extends LambdaContinuation implements 
          CacheHolder.loadDefaultAnimation(engine);
       }
 
-      return UnitSingleton.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

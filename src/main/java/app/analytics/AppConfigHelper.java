@@ -7,15 +7,15 @@ import android.view.View;
 
 import app.delegate.Delegate;
 import app.delegate.Failure;
-import app.menu.Config;
+import menu.Config;
 import app.menu.Hook;
 import app.settings.Listener;
 import app.settings.RetryPolicy;
 import app.text.EmojiSpannable;
 import app.ui2.InsetsListener;
 import app.ui2.ViewPadding;
-import app.views.ViewSupport;
-import app.views.WindowInsets2;
+import viewcompat.ViewSupport;
+import R.WindowInsets2;
 
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.google.android.gms.internal.measurement.zzns;
@@ -74,7 +74,7 @@ public class AppConfigHelper implements ProfileCallback, Delegate, com.bumptech.
 
     @Override
     public final WindowInsets2 applyInsets(View view, WindowInsets2 windowInsets, ViewPadding paddingState) {
-        paddingState.bottom += windowInsets.bottomInset();
+        paddingState.bottom += windowInsets.getBottomInset();
         // Reading the static map makes sure ViewSupport is initialized.
         WeakHashMap viewMap = ViewSupport.viewMap;
         boolean rtl = true;
@@ -82,11 +82,11 @@ public class AppConfigHelper implements ProfileCallback, Delegate, com.bumptech.
         if (view.getLayoutDirection() != 1) {
             rtl = false;
         }
-        int left = windowInsets.leftInset();
-        int right = windowInsets.rightInset();
-        paddingState.start += rtl ? right : left;
-        paddingState.end += rtl ? left : right;
-        view.setPaddingRelative(paddingState.start, paddingState.top, paddingState.end, paddingState.bottom);
+        int left = windowInsets.getLeftInset();
+        int right = windowInsets.getRightInset();
+        paddingState.left += rtl ? right : left;
+        paddingState.right += rtl ? left : right;
+        view.setPaddingRelative(paddingState.left, paddingState.top, paddingState.right, paddingState.bottom);
         return windowInsets;
     }
 

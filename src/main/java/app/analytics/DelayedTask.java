@@ -16,7 +16,7 @@ public final class DelayedTask extends ScheduledTask {
             case 0:
                 EngagementTracker tracker = (EngagementTracker) owner;
                 tracker.host.assertInitialized();
-                core.Host host = tracker.host;
+                app.base.Host host = tracker.host;
                 tracker.recordEngagement(((AppContext) host.context).clock.elapsedRealtime(), false, false);
                 AppContext ctx = (AppContext) host.context;
                 ctx.getLifecycle().markSessionStart(ctx.clock.elapsedRealtime());

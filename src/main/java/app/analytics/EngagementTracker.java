@@ -46,7 +46,7 @@ public final class EngagementTracker {
         startTime = now;
         ScheduledTask timer = delayedTask;
         timer.cancel();
-        timer.scheduleIn((Long) Flags.SESSION_TIMEOUT.get(null));
+        timer.schedule((Long) Flags.SESSION_TIMEOUT.get(null));
         return true;
     }
 }

@@ -376,7 +376,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // The sender is checked for null before the cast, while a null intent is passed
                 // through unchecked.
                 Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                checks.Preconditions.checkNotNull(senderParcelable);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(senderParcelable);
                 // Arguments are evaluated left to right, so the intent is read before the two ints
                 // and the first int read becomes the first int argument.
                 return new androidx.activity.result.i_2((IntentSender) senderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());

@@ -19,14 +19,14 @@ import app.callback.Callback;
 import app.card.CardDrawable;
 import app.card.CardMath;
 import app.consumer.Consumer;
-import app.emoji.InputConnection2;
+import android.view.inputmethod.InputConnection;
 import app.handler.Handler2;
 import app.listeners.Listener;
 import app.observer.Observer;
 import app.provider.Provider;
 import app.tasks.SuccessContinuation;
 import app.tasks.Task;
-import app.util.AdsHolder;
+import app.taskutil.TaskResults;
 
 import com.google.android.gms.internal.measurement.zznl;
 import com.google.android.gms.internal.measurement.zzoe;
@@ -54,7 +54,7 @@ public final class ProfileEventHandler implements ProfileCallback, ViewModelProv
      * Deletes whole emoji spans touching the cursor. With inCodePoints the lengths count code points,
      * so a surrogate pair counts as one; an unpaired surrogate aborts the deletion.
      */
-    public static boolean deleteEmojiAtCursor(InputConnection2 inputConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteEmojiAtCursor(InputConnection inputConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         int start;
         int end;
         // A null editable or a negative length deletes nothing and returns false.
@@ -201,7 +201,7 @@ public final class ProfileEventHandler implements ProfileCallback, ViewModelProv
     @Override
     public final Task then(Object obj) {
         // Ignores its argument and always returns the TRUE result.
-        return AdsHolder.forResult(Boolean.TRUE);
+        return TaskResults.forResult(Boolean.TRUE);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ServiceTask implements Runnable {
                     this.service.zzj().error.log("Discarding data. Failed to send event to service");
                     return;
                 }
-                EventParcel event = (EventParcel) this.payload;
+                StringRecord event = (StringRecord) this.payload;
                 appInfo = this.request;
                 Preconditions.checkNotNull(appInfo);
                 this.service.sendToService(remoteService, this.clearValue ? null : event, appInfo);

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import app.ads.AdsHolder;
 import app.analytics.ObjectPool;
 import app.colors.ColorMath;
-import app.content.ContextHelper;
+import content.ContextHelper;
 import app.drawable.DrawableTinting;
 import app.drawable.WrappedDrawable;
 import app.drawable.WrappedDrawableImpl;

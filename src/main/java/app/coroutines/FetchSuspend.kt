@@ -1,7 +1,7 @@
 package app.coroutines
 
 import topics.TopicsQuery
-import app.topics.TopicsResult
+import topics.TopicsResult
 import kotlinx.coroutines.CoroutineScope
 
 // Block run in a coroutine scope that fetches topics for the given query through the owner's repository.

@@ -6,14 +6,14 @@ import coroutines.internal.g;
  * Runs the resumed step by passing the incoming result through unchanged.
  */
 public final class ResumeBody extends g {
-   public ResumeBody(F4.a_2 completion) {
+   public ResumeBody(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // Resumes with the incoming result as is; the completion receives it unchanged.
-      S4.b_2.H(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return result;
    }
 }

@@ -11,7 +11,7 @@ public final class ResumeBodyWithContext extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      S4.b_2.H(result);
+      kotlin.ResultKt.throwOnFailure(result);
       return result;
    }
 }

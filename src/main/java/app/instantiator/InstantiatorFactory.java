@@ -1,7 +1,7 @@
 package app.instantiator;
 
-import instances.Instantiator;
+import org.objenesis.instantiator.ObjectInstantiator;
 
 public interface InstantiatorFactory {
-    Instantiator newInstantiatorOf(Class<?> clazz);
+    ObjectInstantiator<?> newInstantiatorOf(Class<?> clazz);
 }

@@ -1,6 +1,6 @@
 package app.pool;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both operations take the same lock object, so an acquire and a release on different threads

@@ -1,7 +1,10 @@
 package app.settings;
 
-import F4.H_2;
-import F4.z_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -43,8 +46,8 @@ public final class SettingsClickListener implements View.OnClickListener {
          // Starts the wallpaper-clearing coroutine and returns at once without waiting for it.
          case 3:
             // Reading the field makes sure the dispatchers are initialized before launching.
-            M4.e_2 dispatcher = H_2.a;
-            z_2.k(z_2.a(M4.d_2.j), null, new ClearWallpaperCoroutine(activity, null), 3);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearWallpaperCoroutine(activity, null));
             break;
          case 4:
             Intent premiumIntent = new Intent(activity, PremiumActivity.class);

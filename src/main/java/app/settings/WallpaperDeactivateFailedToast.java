@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the failure toast as a two-argument suspend lambda that keeps the settings activity.
  */
-public final class WallpaperDeactivateFailedToast extends SuspendLambda implements Function2 {
+public final class WallpaperDeactivateFailedToast extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SettingsActivity activity;
 
    public WallpaperDeactivateFailedToast(SettingsActivity activity, Continuation completion) {
@@ -37,7 +37,7 @@ public final class WallpaperDeactivateFailedToast extends SuspendLambda implemen
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      S4.b_2.H(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Toast.makeText(this.activity, "Failed to deactivate wallpaper", 0).show();
       return Unit.INSTANCE;
    }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the success toast as a two-argument suspend lambda that keeps the settings activity.
  */
-public final class WallpaperDeactivatedToast extends SuspendLambda implements Function2 {
+public final class WallpaperDeactivatedToast extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SettingsActivity activity;
 
    public WallpaperDeactivatedToast(SettingsActivity activity, Continuation completion) {
@@ -37,7 +37,7 @@ public final class WallpaperDeactivatedToast extends SuspendLambda implements Fu
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      S4.b_2.H(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Toast.makeText(this.activity, "Your Wallpaper is Deactivated", 0).show();
       return Unit.INSTANCE;
    }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.util.AdSettingsHolder;
 
-public final class WallpaperSuspendMarker extends SuspendLambda implements Function2 {
+public final class WallpaperSuspendMarker extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * The arity given here applies only to this instance; copies made by create always use 2.
     */
@@ -27,12 +27,12 @@ public final class WallpaperSuspendMarker extends SuspendLambda implements Funct
    }
 
    /**
-    * Completes at once with AdSettingsHolder.state as read when the coroutine runs, not when it
+    * Completes at once with AdSettingsHolder.isPremium as read when the coroutine runs, not when it
     * was created.
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      S4.b_2.H(result);
-      return AdSettingsHolder.state;
+      kotlin.ResultKt.throwOnFailure(result);
+      return AdSettingsHolder.isPremium;
    }
 }

@@ -44,17 +44,17 @@ import store.FailureHandler;
 import store.StoreFailure;
 import store.ThemeClickHandler;
 
-import settings.ScreenSettingBinding;
+import screen.ScreenSettingBinding;
 
 import wallpaper.WallpaperSource;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import prefs.TransformStep;
 
@@ -101,26 +101,26 @@ import inject.ValueProvider;
 
 import components.ComponentInstance;
 
-import supply.InstanceSupplier;
+import java.util.function.Supplier;
 
 import viewcompat.ContentCompat;
 
 import events.EventReceiver;
 
-import reflect.Instantiator;
+import org.objenesis.instantiator.ObjectInstantiator;
 
 import access.ViewCommand;
 
-import mapping.Mapper;
+import java.util.function.Function;
 
 import fab.SizeSpec;
 
 import viewmodel.CreationArgs;
 import viewmodel.ModelInitializer;
 
-import flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
-import json.ConstructionException;
+import org.objenesis.ObjenesisException;
 
 import emoji.TextViewHelper;
 
@@ -137,7 +137,7 @@ import connector.EventConnectorImpl;
 
 import org.json.JSONObject;
 
-public final class TaggedDelegate implements MenuCallback, ValueProvider, InstanceSupplier, ContentCompat, OnCompleteListener, EventReceiver, Instantiator, FetchCallback, ErrorEventListener, DataSource, com.bumptech.glide.load.resource.bitmap.b_2, FailureHandler, PresenterCallback, ViewCommand, Mapper, BillingClientStateListener, X_2, SizeSpec {
+public final class TaggedDelegate implements MenuCallback, ValueProvider, Supplier, ContentCompat, OnCompleteListener, EventReceiver, ObjectInstantiator, FetchCallback, ErrorEventListener, DataSource, com.bumptech.glide.load.resource.bitmap.b_2, FailureHandler, PresenterCallback, ViewCommand, Function, BillingClientStateListener, X_2, SizeSpec {
     public final int tag;
     public Object target;
 
@@ -353,7 +353,7 @@ public final class TaggedDelegate implements MenuCallback, ValueProvider, Instan
 
     @Override
     public void reportError(String str, int i, IOException error, byte[] bArr, Map map) {
-        ((MeasurementService) this.target).onFetchResponse(str, i, error, bArr, map);
+        ((MeasurementService) this.target).onNetworkResult(str, i, error, bArr, map);
     }
 
     @Override
@@ -363,16 +363,16 @@ public final class TaggedDelegate implements MenuCallback, ValueProvider, Instan
 
     @Override
     public Object invoke(StoreFailure failure) {
-        return ((OneArgFunction) ((LambdaBase) this.target)).invoke(failure);
+        return ((Function1) ((Lambda) this.target)).invoke(failure);
     }
 
     @Override
-    public DataStream getData() {
+    public Flow getData() {
         return ((ThemeClickHandler) this.target).data;
     }
 
     @Override
-    public Object updateData(TwoArgFunction transform, ContinuationRef continuation) {
+    public Object updateData(Function2 transform, Continuation continuation) {
         TransformStep step = new TransformStep(transform, null);
         return ((ThemeClickHandler) this.target).updateData(step, continuation);
     }
@@ -415,9 +415,9 @@ public final class TaggedDelegate implements MenuCallback, ValueProvider, Instan
         return ((ContentInfo) this.target).getFlags();
     }
 
-    public TaggedDelegate(OneArgFunction function) {
+    public TaggedDelegate(Function1 function) {
         this.tag = 13;
-        this.target = (LambdaBase) function;
+        this.target = (Lambda) function;
     }
 
     @Override
@@ -431,7 +431,7 @@ public final class TaggedDelegate implements MenuCallback, ValueProvider, Instan
                 return packageName;
             default:
                 ComponentInstance instance = (ComponentInstance) ((InstanceHolder) this.target).instance;
-                WallpaperSource.requireNonNull(instance);
+                WallpaperSource.checkNotNull(instance);
                 return instance;
         }
     }
@@ -441,7 +441,7 @@ public final class TaggedDelegate implements MenuCallback, ValueProvider, Instan
         try {
             return ((Constructor) this.target).newInstance(null);
         } catch (Exception e) {
-            throw new ConstructionException(e);
+            throw new ObjenesisException(e);
         }
     }
 

@@ -23,7 +23,7 @@ public final class ExecutorForwarder implements TaskCompletionListener, OnSucces
     public final void onTaskComplete(Task task) {
         switch (this.kind) {
             case 3:
-                if (task.isComplete()) {
+                if (((TaskImpl)task).succeeded) {
                     synchronized (lock) {
                         if ((OnSuccessListener)target == null) {
                             return;
@@ -45,7 +45,7 @@ public final class ExecutorForwarder implements TaskCompletionListener, OnSucces
                 return;
 
             case 0:
-                if (((TaskImpl)task).succeeded) {
+                if (task.isCanceled()) {
                     synchronized (lock) {
                         if ((OnCanceledListener)target == null) {
                             return;
@@ -56,7 +56,7 @@ public final class ExecutorForwarder implements TaskCompletionListener, OnSucces
                 return;
 
             default: // case 2
-                if (!task.isComplete() && !((TaskImpl)task).succeeded) {
+                if (!((TaskImpl)task).succeeded && !task.isCanceled()) {
                     synchronized (lock) {
                         if ((OnFailureListener)target == null) {
                             return;

@@ -16,6 +16,8 @@ public abstract class Task<TResult> {
 
     public abstract TaskImpl<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
 
+    public final TaskImpl<TResult> b(OnCompleteListener<TResult> listener) { return addOnCompleteListener(listener); }
+
     public abstract TaskImpl<TResult> addOnCompleteListener(Executor executor,
                                                             OnCompleteListener<TResult> listener);
 

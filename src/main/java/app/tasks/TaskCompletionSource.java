@@ -15,7 +15,7 @@ public final class TaskCompletionSource<TResult> {
         ConsumerWrapper errorHandler = new ConsumerWrapper(this, 18);
         ConsumerWrapper successHandler = new ConsumerWrapper(errorHandler, 17);
         DirectExecutor executor = TaskExecutors.directExecutor;
-        ((TaskImpl) completion.task).addOnSuccessListener(executor, successHandler);
+        ((TaskImpl) completion.target).addOnSuccessListener(executor, successHandler);
     }
 
     public void setException(Exception exception) {

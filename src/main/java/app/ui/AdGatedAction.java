@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.ads.AdsHolder;
 import app.ads.InterstitialLoadCallback;
-import app.navigation.PendingNavigation;
+import app.ads.AdManager;
 import app.util.AdSettingsHolder;
 import com.lanmelix.animation.activities.MainActivity;
 import com.lanmelix.animation.activities.ThemeActivity;
@@ -21,9 +21,9 @@ public final class AdGatedAction extends Lambda implements Function2 {
     public final f.j_2 activity;
 
     public AdGatedAction(CoroutineScope coroutineScope0, MainActivity mainActivity0) {
+        super(2);
         this.actionKind = 0;
         this.activity = mainActivity0;
-        super(2);
     }
 
     @Override  // kotlin.jvm.functions.Function2
@@ -35,7 +35,7 @@ public final class AdGatedAction extends Lambda implements Function2 {
                 int v1 = ((Number)object1).intValue();
                 MainActivity mainActivity0 = (MainActivity)this.activity;
                 OpenScreenSettingAction action0 = new OpenScreenSettingAction(mainActivity0, v1, v, 0);
-                mainActivity0.runWithInterstitial(action0);
+                mainActivity0.handleButtonClick(action0);
                 return unit0;
             }
             default: {
@@ -44,43 +44,44 @@ public final class AdGatedAction extends Lambda implements Function2 {
                 ThemeActivity themeActivity0 = (ThemeActivity)this.activity;
                 OpenScreenSettingAction action1 = new OpenScreenSettingAction(themeActivity0, v1, v, 2);
                 // Taps within the click delay are ignored; non-premium users get the interstitial first when one is ready.
-                if(System.currentTimeMillis() - themeActivity0.lastClickTime >= themeActivity0.clickDelay) {
-                    themeActivity0.lastClickTime = System.currentTimeMillis();
+                if(System.currentTimeMillis() - themeActivity0.lastTapTime >= themeActivity0.delayMillis) {
+                    themeActivity0.lastTapTime = System.currentTimeMillis();
                     boolean premium = AdSettingsHolder.isPremium;
                     if(premium) {
                         action1.invoke();
                     }
                     else {
-                        boolean adReady = AdsHolder.isAdReady;
+                        boolean adReady = AdManager.loaded;
                         if(adReady) {
                             if(!premium) {
                                 InterstitialAd interstitialAd0;
-                                if(adReady && (interstitialAd0 = AdsHolder.interstitialAd) != null) {
+                                if(adReady && (interstitialAd0 = AdManager.interstitial) != null) {
                                     interstitialAd0.show(themeActivity0);
-                                    AdsHolder.isAdReady = false;
+                                    AdManager.loaded = false;
                                     Log.d("TEGSPLAH", "Interstitial Shown.");
-                                    InterstitialAd interstitialAd1 = AdsHolder.interstitialAd;
+                                    InterstitialAd interstitialAd1 = AdManager.interstitial;
                                     if(interstitialAd1 != null) {
-                                        interstitialAd1.setFullScreenContentCallback(new InterstitialDismissCallback(themeActivity0, 1));
+                                        interstitialAd1.setFullScreenContentCallback(new SplashInterstitialCallback(themeActivity0, 1));
                                     }
                                 }
                                 else {
                                     Log.d("TEGSPLAH", "Interstitial was not Loaded.");
-                                    AdsHolder.isAdReady = false;
-                                    String adUnitId0 = AdsHolder.adUnitId;
+                                    AdManager.loaded = false;
+                                    String adUnitId0 = AdManager.adUnitId;
                                     if(adUnitId0 == null) {
                                         adUnitId0 = "";
                                     }
                                     if(!AdSettingsHolder.isPremium) {
-                                        AdsHolder.adUnitId = adUnitId0;
+                                        AdManager.adUnitId = adUnitId0;
                                         Log.d("TEGSPLAH", "Interstitial Load Request Sent.");
                                         AdRequest adRequest0 = new AdRequest.Builder().build();
                                         Intrinsics.checkNotNullExpressionValue(adRequest0, "build(...)");
                                         InterstitialAd.load(themeActivity0, adUnitId0, adRequest0, new InterstitialLoadCallback());
                                     }
+                                    action1.invoke();
                                 }
                             }
-                            PendingNavigation.pendingAction = new AnalyticsTracker(action1, 1);
+                            AdsHolder.callback = new AnalyticsTracker(action1, 1);
                         }
                         else {
                             action1.invoke();
@@ -93,8 +94,8 @@ public final class AdGatedAction extends Lambda implements Function2 {
     }
 
     public AdGatedAction(ThemeActivity themeActivity0) {
+        super(2);
         this.actionKind = 1;
         this.activity = themeActivity0;
-        super(2);
     }
 }

@@ -2,32 +2,32 @@ package app.ui;
 
 import app.util.AdSettingsHolder;
 
-import common.UnitValue;
-import coroutines.Completion;
-import coroutines.internal.LambdaContinuation;
-import functions.TwoArgFunction;
-import results.ResultChecks;
-import scope.TaskScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AdsDisabledLookup extends LambdaContinuation implements TwoArgFunction {
+public final class AdsDisabledLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AdsDisabledLookup) create((TaskScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdsDisabledLookup) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdsDisabledLookup(2, completion);
     }
 
     // Reports whether ads are turned off
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
-        return AdSettingsHolder.adsDisabled;
+        ResultKt.throwOnFailure(result);
+        return AdSettingsHolder.isPremium;
     }
 
-    public AdsDisabledLookup(int arity, Completion continuation) {
+    public AdsDisabledLookup(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

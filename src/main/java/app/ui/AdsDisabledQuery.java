@@ -2,32 +2,32 @@ package app.ui;
 
 import app.util.AdSettingsHolder;
 
-import common.UnitValue;
-import coroutines.Completion;
-import coroutines.internal.LambdaContinuation;
-import functions.TwoArgFunction;
-import results.ResultChecks;
-import scope.TaskScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AdsDisabledQuery extends LambdaContinuation implements TwoArgFunction {
+public final class AdsDisabledQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AdsDisabledQuery) create((TaskScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdsDisabledQuery) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdsDisabledQuery(2, completion);
     }
 
     // Reports whether ads are turned off
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
-        return AdSettingsHolder.adsDisabled;
+        ResultKt.throwOnFailure(result);
+        return AdSettingsHolder.isPremium;
     }
 
-    public AdsDisabledQuery(int arity, Completion continuation) {
+    public AdsDisabledQuery(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

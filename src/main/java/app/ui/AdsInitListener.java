@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanmelix.animation.activities.SplashActivity;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -10,7 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        NativeAd nativeAd = SplashActivity.nativeAd;
-        RuntimeChecks.checkNotNullParameter(initializationStatus, "it");
+        NativeAd nativeAd = SplashActivity.nativeAdMain;
+        Intrinsics.checkNotNullParameter(initializationStatus, "it");
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import callbacks.AnimationLayoutManager;
-import checks.RuntimeChecks;
-import common.UnitValue;
-import coroutines.Completion;
-import coroutines.internal.LambdaContinuation;
-import functions.TwoArgFunction;
-import results.ResultChecks;
-import scope.TaskScope;
-import views.AnimationBinding;
+import handlers.AnimationLayoutManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import w1.AnimationBinding;
 
 import com.lanmelix.animation.activities.AnimationActivity;
 
@@ -16,11 +16,11 @@ import java.util.List;
 
 import wallpaper.adapter.ImageAdapter;
 
-public final class AnimationListSetupContinuation extends LambdaContinuation implements TwoArgFunction {
+public final class AnimationListSetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimationActivity activity;
     public final List items;
 
-    public AnimationListSetupContinuation(AnimationActivity animationActivity, List items, Completion completion) {
+    public AnimationListSetupContinuation(AnimationActivity animationActivity, List items, Continuation completion) {
         super(2, completion);
         this.activity = animationActivity;
         this.items = items;
@@ -28,33 +28,33 @@ public final class AnimationListSetupContinuation extends LambdaContinuation imp
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AnimationListSetupContinuation) create((TaskScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AnimationListSetupContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AnimationListSetupContinuation(activity, items, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AnimationActivity animationActivity = activity;
         AnimationLayoutManager animationLayoutManager = new AnimationLayoutManager(animationActivity, 2);
         List list = items;
         ImageAdapter imageAdapter = new ImageAdapter(animationActivity, list, animationLayoutManager);
         AnimationBinding animationBinding = animationActivity.binding;
         if (animationBinding == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         animationBinding.recyclerView.setAdapter(imageAdapter);
         AnimationBinding animationBinding2 = animationActivity.binding;
         if (animationBinding2 == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         animationBinding2.recyclerView.setHasFixedSize(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

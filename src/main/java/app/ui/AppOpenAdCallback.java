@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanmelix.animation.activities.SplashActivity;
 import com.google.android.gms.ads.LoadAdError;
@@ -17,7 +17,7 @@ public final class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        RuntimeChecks.checkNotNullParameter(error, "p0");
+        Intrinsics.checkNotNullParameter(error, "p0");
         super.onAdFailedToLoad(error);
         Log.e("TESTSPLASH", "onAdFailedLoaded: " + error);
         Log.d("TEGSPLAH", "onAdFailedLoaded: " + error);
@@ -25,12 +25,12 @@ public final class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
-        RuntimeChecks.checkNotNullParameter(appOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         Log.e("TESTSPLASH", "onAdLoaded: " + appOpenAd);
         Log.d("TEGSPLAH", "onAdLoaded: " + appOpenAd);
         SplashActivity splashActivity = this.activity;
         splashActivity.appOpenAd = appOpenAd;
-        splashActivity.isAdLoaded = true;
-        splashActivity.showAdIfReady();
+        splashActivity.adLoaded = true;
+        splashActivity.showAppOpenAd();
     }
 }

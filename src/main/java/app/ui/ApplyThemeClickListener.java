@@ -4,13 +4,15 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import bindings.ApplyThemeBinding;
-import checks.RuntimeChecks;
-import dispatchers.DefaultDispatcher;
-import mainthread.MainDispatcherHolder;
+import D1.ApplyThemeBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import models.FavoriteItem;
-import scope.DispatcherRegistry;
-import scope.ScopeBuilders;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import storage.PaperUtils;
 
 import com.lanmelix.animation.R;
@@ -36,7 +38,7 @@ public final class ApplyThemeClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 int defaultValue = ApplyThemeActivity.defaultValue;
-                RuntimeChecks.checkNotNullParameter(themeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(themeActivity, "this$0");
                 int wallPosition = themeActivity.wallPosition;
                 int gifPosition = themeActivity.gifPosition;
                 // Removes the matching favourites if already stored, otherwise stores a new one
@@ -46,7 +48,7 @@ public final class ApplyThemeClickListener implements View.OnClickListener {
                         if (!allKeys.isEmpty()) {
                             for (String key : allKeys) {
                                 Book book = Paper.book("book_favourite");
-                                if (RuntimeChecks.areEqual((FavoriteItem) book.read(key), new FavoriteItem(wallPosition, gifPosition))) {
+                                if (Intrinsics.areEqual((FavoriteItem) book.read(key), new FavoriteItem(wallPosition, gifPosition))) {
                                     Paper.book("book_favourite").delete(key);
                                 }
                             }
@@ -64,7 +66,7 @@ public final class ApplyThemeClickListener implements View.OnClickListener {
                         ((ImageView) binding.favoriteIcon).setImageResource(R.drawable.heart_animation);
                         return;
                     } else {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -73,21 +75,21 @@ public final class ApplyThemeClickListener implements View.OnClickListener {
                     ((ImageView) binding.favoriteIcon).setImageResource(R.drawable.ic_favorite);
                     return;
                 } else {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 1: {
                 int defaultValue = ApplyThemeActivity.defaultValue;
-                RuntimeChecks.checkNotNullParameter(themeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(themeActivity, "this$0");
                 themeActivity.finish();
                 return;
             }
             default: {
                 int defaultValue = ApplyThemeActivity.defaultValue;
-                RuntimeChecks.checkNotNullParameter(themeActivity, "this$0");
-                DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                ScopeBuilders.launch(ScopeBuilders.scopeOf(MainDispatcherHolder.dispatcher), null, new ShowInterstitialCoroutine(themeActivity, null), 3);
+                Intrinsics.checkNotNullParameter(themeActivity, "this$0");
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowInterstitialCoroutine(themeActivity, null));
                 Log.d("checkPosition", "gifPos: " + themeActivity.selectedGif);
                 Log.d("checkPosition", "wallPos: " + themeActivity.selectedTheme);
                 return;

@@ -7,6 +7,8 @@ import com.lanmelix.animation.service.WallpaperServices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+suspend fun ApplyWallpaperCoroutine(activity: ApplyThemeActivity) = activity.applyWallpaperCoroutine()
+
 private suspend fun ApplyThemeActivity.applyWallpaperCoroutine() {
     try {
         // read without using the value
@@ -16,7 +18,7 @@ private suspend fun ApplyThemeActivity.applyWallpaperCoroutine() {
         Log.d("TAGG11", ScreenSettingActivity.previewScaleX.toString())
         Log.d("TAGG11", ScreenSettingActivity.previewScaleY.toString())
 
-        applyWallpaper()
+        ApplyThemeActivity.applyWallpaper(this)
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
             e.printStackTrace()

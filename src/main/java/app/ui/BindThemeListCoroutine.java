@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ActivityMainBinding;
+import l.ActivityMainBinding;
 import com.lanmelix.animation.activities.MainActivity;
 import wallpaper.adapter.GalleryAdapter;
 import kotlin.Unit;
@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class BindThemeListCoroutine extends SuspendLambda implements Function2 {
+public final class BindThemeListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object result;
     public final List themes;
     public final List wallpapers;
 
     public BindThemeListCoroutine(MainActivity mainActivity0, List list0, List list1, Continuation continuation0) {
+        super(2, continuation0);
         this.activity = mainActivity0;
         this.themes = list0;
         this.wallpapers = list1;
-        super(2, continuation0);
     }
 
     @Override  // kotlin.jvm.functions.Function2
@@ -41,7 +41,7 @@ public final class BindThemeListCoroutine extends SuspendLambda implements Funct
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object object0) {
-        S4.b_2.H(object0);
+        kotlin.ResultKt.throwOnFailure(object0);
         CoroutineScope coroutineScope0 = (CoroutineScope)this.result;
         MainActivity mainActivity0 = this.activity;
         AdGatedAction gatedAction0 = new AdGatedAction(coroutineScope0, mainActivity0);

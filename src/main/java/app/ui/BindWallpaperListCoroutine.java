@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ActivityMainBinding;
-import app.layout.AnimationLayoutManager;
+import l.ActivityMainBinding;
+import handlers.AnimationLayoutManager;
 import com.lanmelix.animation.activities.MainActivity;
 import wallpaper.adapter.ImageAdapter;
 import kotlin.Unit;
@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class BindWallpaperListCoroutine extends SuspendLambda implements Function2 {
+public final class BindWallpaperListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final List wallpapers;
 
     public BindWallpaperListCoroutine(MainActivity mainActivity0, List list0, Continuation continuation0) {
+        super(2, continuation0);
         this.activity = mainActivity0;
         this.wallpapers = list0;
-        super(2, continuation0);
     }
 
     @Override  // kotlin.jvm.functions.Function2
@@ -37,7 +37,7 @@ public final class BindWallpaperListCoroutine extends SuspendLambda implements F
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object object0) {
-        S4.b_2.H(object0);
+        kotlin.ResultKt.throwOnFailure(object0);
         ImageAdapter imageAdapter0 = new ImageAdapter(this.activity, this.wallpapers, new AnimationLayoutManager(this.activity, 3));
         ActivityMainBinding activityMainBinding0 = this.activity.binding;
         if(activityMainBinding0 == null) {

@@ -52,7 +52,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intent intent = Intrinsics.areEqual(activity.getIntent().getStringExtra("origin"), "settings") ? new Intent(activity, MainActivity.class) : AdSettingsHolder.noAds ? new Intent(activity, OnBoardingActivity.class) : new Intent(activity, OnBoardingActivity.class);
+                Intent intent = Intrinsics.areEqual(activity.getIntent().getStringExtra("origin"), "settings") ? new Intent(activity, MainActivity.class) : AdSettingsHolder.isPremium ? new Intent(activity, OnBoardingActivity.class) : new Intent(activity, OnBoardingActivity.class);
                 String str = activity.language;
                 if (str != null && str.length() > 0) {
                     SharedPreferences sharedPreferences = activity.getSharedPreferences("FingerPref", 0);

@@ -5,40 +5,40 @@ import android.widget.ProgressBar;
 
 import androidx.cardview.widget.CardView;
 
-import bindings.ActivityLanguagesBinding;
-import checks.RuntimeChecks;
-import common.UnitValue;
-import coroutines.Completion;
-import coroutines.internal.LambdaContinuation;
-import functions.TwoArgFunction;
-import results.ResultChecks;
-import scope.TaskScope;
+import databinding.ActivityLanguagesBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanmelix.animation.activities.ActivityLanguages;
 
-public final class LanguagesLoadedContinuation extends LambdaContinuation implements TwoArgFunction {
+public final class LanguagesLoadedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityLanguages languages;
 
-    public LanguagesLoadedContinuation(ActivityLanguages languages, Completion completion) {
+    public LanguagesLoadedContinuation(ActivityLanguages languages, Continuation completion) {
         super(2, completion);
         this.languages = languages;
     }
 
     @Override
     public final Object invoke(Object value, Object second) {
-        TaskScope scope = (TaskScope) value;
-        return ((LanguagesLoadedContinuation) create(scope, (Completion) second)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) value;
+        return ((LanguagesLoadedContinuation) create(scope, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object object, Completion completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new LanguagesLoadedContinuation(languages, completion);
     }
 
     // Shows the language list and hides the loading indicator
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ActivityLanguages activityLanguages = languages;
         ActivityLanguagesBinding languagesBinding = activityLanguages.binding;
         if (languagesBinding != null) {
@@ -46,10 +46,10 @@ public final class LanguagesLoadedContinuation extends LambdaContinuation implem
             ActivityLanguagesBinding activityLanguagesBinding2 = activityLanguages.binding;
             if (activityLanguagesBinding2 != null) {
                 ((ProgressBar) activityLanguagesBinding2.progressBar).setVisibility(View.GONE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        RuntimeChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -14,16 +14,15 @@ import com.lanmelix.animation.activities.ScreenSettingActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callbacks.ScreenActionCallback;
-import crashsettings.CurrentSettingsTransform;
-import crashsettings.LegacySettingsTransform;
-import crashsettings.SettingsSource;
-import fonts.TypefaceCallback;
-import settingsmodel.AppSettings;
-import settingsmodel.SettingsTransform;
-import textfonts.TypefaceTextHelper;
+import interstitial.InterstitialAdController;
+import app.analytics.AppConfigHelper;
+import app.analytics.ConfigSource;
+import E2.FontCallback;
+import app.settings.RetryPolicy;
+import app.settings.Listener;
+import app.ui2.FavoritesAdapter;
 
-public final class LayoutCallbackAdapter implements ScreenActionCallback, TypefaceCallback, ViewBoundsCheck.Callback {
+public final class LayoutCallbackAdapter implements InterstitialAdController, FontCallback, ViewBoundsCheck.Callback {
 
     @Override
     public int getParentEnd() {
@@ -32,10 +31,10 @@ public final class LayoutCallbackAdapter implements ScreenActionCallback, Typefa
     }
 
     @Override
-    public void onTypeface(Typeface typeface) {
-        TypefaceTextHelper helper = (TypefaceTextHelper) this.target;
+    public void onTypefaceResolved(Typeface typeface) {
+        FavoritesAdapter helper = (FavoritesAdapter) this.target;
         if (helper.updateTypeface(typeface)) {
-            helper.recalculate(false);
+            helper.refresh(false);
         }
     }
 
@@ -47,7 +46,7 @@ public final class LayoutCallbackAdapter implements ScreenActionCallback, Typefa
     }
 
     @Override
-    public void onActionDone() {
+    public void onClosed() {
         ScreenSettingActivity.openWallpaperSelection((ScreenSettingActivity) this.target);
     }
 
@@ -57,7 +56,7 @@ public final class LayoutCallbackAdapter implements ScreenActionCallback, Typefa
     }
 
     @Override
-    public void onActionSkipped() {
+    public void onFailedToShow() {
         ScreenSettingActivity.openWallpaperSelection((ScreenSettingActivity) this.target);
     }
 
@@ -73,18 +72,18 @@ public final class LayoutCallbackAdapter implements ScreenActionCallback, Typefa
         return layoutParams.mDecorInsets.right + view.getRight() + layoutParams.rightMargin;
     }
 
-    public AppSettings parseSettings(JSONObject json) throws JSONException {
+    public RetryPolicy parseSettings(JSONObject json) throws JSONException {
         int version = json.getInt("settings_version");
-        SettingsTransform transform;
+        Listener transform;
         if (version != 3) {
             Log.e("FirebaseCrashlytics",
                     "Could not determine SettingsJsonTransform for settings version " + version
                     + ". Using default settings values.", null);
-            transform = new LegacySettingsTransform(16);
+            transform = new AppConfigHelper(16);
         } else {
-            transform = new CurrentSettingsTransform(17);
+            transform = new AppConfigHelper(17);
         }
-        return transform.fromJson((SettingsSource) this.target, json);
+        return transform.fromJson((ConfigSource) this.target, json);
     }
 
     public void animatePersistence(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo) {

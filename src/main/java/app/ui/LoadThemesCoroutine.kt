@@ -1,14 +1,19 @@
 package app.ui
 
 import com.lanmelix.animation.activities.ThemeActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.wallpaper.WallpaperSource
+import U1.WallpaperSource
+
+class LoadThemesCoroutine(private val activity: ThemeActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.loadThemes()
+}
 
 private suspend fun ThemeActivity.loadThemes() {
     val picture = WallpaperSource.wallpapers()
     val animation = WallpaperSource.gifs()
     withContext(Dispatchers.Main) {
-        setupThemeList(animation, picture)
+        (ThemeListSetupContinuation(this@loadThemes, animation, picture, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dialogs.ConfirmDialog;
 
 import com.lanmelix.animation.activities.MainActivity;
@@ -25,26 +25,26 @@ public final class MainActivityClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int defaultInt = MainActivity.defaultInt;
-                RuntimeChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, SettingsActivity.class);
                 activity.startActivity(intent);
                 return;
             }
             case 1: {
                 int defaultInt = MainActivity.defaultInt;
-                RuntimeChecks.checkNotNullParameter(activity, "this$0");
-                activity.handleButtonClick(new MainDialogAction(activity, 0));
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.handleButtonClick(new MainNavigationAction(activity, 0));
                 return;
             }
             case 2: {
                 int defaultInt = MainActivity.defaultInt;
-                RuntimeChecks.checkNotNullParameter(activity, "this$0");
-                activity.handleButtonClick(new MainDialogAction(activity, 1));
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.handleButtonClick(new MainNavigationAction(activity, 1));
                 return;
             }
             case 3: {
                 int defaultInt = MainActivity.defaultInt;
-                RuntimeChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ConfirmDialog confirmDialog = activity.dialog;
                 if (confirmDialog != null) {
                     confirmDialog.dismiss();
@@ -54,7 +54,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultInt = MainActivity.defaultInt;
-                RuntimeChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ConfirmDialog confirmDialog2 = activity.dialog;
                 if (confirmDialog2 != null) {
                     confirmDialog2.dismiss();

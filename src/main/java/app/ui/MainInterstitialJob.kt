@@ -5,8 +5,13 @@ import app.ads.AdManager
 import app.ads.AdsHolder
 import app.util.AdSettingsHolder
 import com.lanmelix.animation.activities.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+class MainInterstitialJob(private val action: () -> Unit, private val activity: MainActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MainInterstitialJob(action, activity)
+}
 
 suspend fun MainInterstitialJob(action: () -> Unit, activity: MainActivity) {
     val isPremium = withContext(Dispatchers.IO) {
@@ -18,7 +23,7 @@ suspend fun MainInterstitialJob(action: () -> Unit, activity: MainActivity) {
         Log.d("TEGSPLAH", "is_premium_MainActivity_inter")
     } else if (AdManager.loaded) {
 
-        if (!AdSettingsHolder.isNoAds) {
+        if (!AdSettingsHolder.isPremium) {
             val interstitial = AdManager.interstitial
 
             if (AdManager.loaded && interstitial != null) {
@@ -31,6 +36,7 @@ suspend fun MainInterstitialJob(action: () -> Unit, activity: MainActivity) {
                 Log.d("TEGSPLAH", "Interstitial was not Loaded.")
                 AdManager.loaded = false
                 AdManager.load(activity, AdManager.adUnitId ?: "")
+                action()
             }
         }
 

@@ -9,8 +9,13 @@ import com.lanmelix.animation.R
 import com.lanmelix.animation.activities.MainActivity
 import com.lanmelix.animation.activities.SplashActivity
 import com.google.android.gms.ads.nativead.NativeAdView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+class MainNativeAdJob(private val activity: MainActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MainNativeAdJob(activity)
+}
 
 suspend fun MainNativeAdJob(activity: MainActivity) {
     val isPremium = withContext(Dispatchers.IO) {
@@ -22,11 +27,11 @@ suspend fun MainNativeAdJob(activity: MainActivity) {
         Log.d("TEGSPLAH", "is_premium_MainActivity_native")
 
     } else{
-        val nativeAd = SplashActivity.mainNativeAd
+        val nativeAd = SplashActivity.nativeAdMain
 
         Log.d("displayNativeAd", "bottomnavigation: $nativeAd")
 
-        if (AdSettingsHolder.isNoAds) {
+        if (AdSettingsHolder.isPremium) {
             activity.binding.nativeAdLayout.visibility = View.GONE
         } else if (nativeAd != null) {
 

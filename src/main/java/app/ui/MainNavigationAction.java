@@ -16,9 +16,9 @@ public final class MainNavigationAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public MainNavigationAction(MainActivity mainActivity0, int v) {
+        super(0);
         this.actionKind = v;
         this.activity = mainActivity0;
-        super(0);
     }
 
     @Override  // kotlin.jvm.functions.Function0

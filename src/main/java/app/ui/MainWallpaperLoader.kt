@@ -2,23 +2,22 @@ package app.ui
 
 import com.lanmelix.animation.R
 import com.lanmelix.animation.activities.MainActivity
+import U1.WallpaperSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+class MainWallpaperLoader(private val activity: MainActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MainWallpaperLoader(activity)
+}
 
 suspend fun MainWallpaperLoader(activity: MainActivity) {
 
     val wallpapers = WallpaperSource.load()
 
-    val targetViews = listOf(
-        R.id.recycle_theme,
-        R.id.recycle_theme_two,
-        R.id.recycle_theme_three,
-        R.id.recycle_theme_fore,
-        R.id.recycle_theme_five,
-        R.id.recycle_theme_six
-    )
+    val targetViews = WallpaperSource.gifs()
 
     withContext(Dispatchers.Main) {
-        BindThemeListCoroutine(activity, targetViews, wallpapers)
+        (BindThemeListCoroutine(activity, targetViews, wallpapers, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 }

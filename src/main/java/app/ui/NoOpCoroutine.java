@@ -29,6 +29,6 @@ public final class NoOpCoroutine extends SuspendLambda implements Function2<Coro
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return Boxing.boxBoolean(AdSettingsHolder.noAds);
+        return Boxing.boxBoolean(AdSettingsHolder.isPremium);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.helpers.ViewUtils;
+import X2.ViewUtils;
 import com.lanmelix.animation.activities.MainActivity;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 import com.lanmelix.animation.activities.SelectWallpaperActivity;
@@ -21,11 +21,11 @@ public final class OpenScreenSettingAction extends Lambda implements Function0 {
     public final int wallpaperFlag;
 
     public OpenScreenSettingAction(f.j_2 object0, int v, int v1, int v2) {
+        super(0);
         this.actionKind = v2;
         this.activity = object0;
         this.gifFlag = v;
         this.wallpaperFlag = v1;
-        super(0);
     }
 
     @Override  // kotlin.jvm.functions.Function0

@@ -54,14 +54,14 @@ public final class PremiumClickListener implements View.OnClickListener {
                     SkuDetailsParams.Builder builder0 = SkuDetailsParams.newBuilder();
                     Intrinsics.checkNotNullExpressionValue(builder0, "newBuilder(...)");
                     builder0.setSkusList(list0).setType("inapp");
-                    BillingClient billingClient0 = AdSettingsHolder.billingClient;
+                    BillingClient billingClient0 = premiumActivity0.billingClient;
                     if(billingClient0 != null) {
                         billingClient0.querySkuDetailsAsync(builder0.build(), new SkuDetailsCallback(premiumActivity0, 27));
                     }
                 }
                 else {
                     Log.i("TAG", "getOldPurchases: Please try Again Later2 " + AdSettingsHolder.isConnected);
-                    BillingClient billingClient1 = AdSettingsHolder.billingClient;
+                    BillingClient billingClient1 = premiumActivity0.billingClient;
                     if(billingClient1 != null) {
                         billingClient1.startConnection(new BillingStateListener(19, adSettingsHolder0, premiumActivity0));
                     }

@@ -29,6 +29,6 @@ public final class ReturnFlagCoroutineB extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return Boxing.boxBoolean(AdSettingsHolder.noAds);
+        return Boxing.boxBoolean(AdSettingsHolder.isPremium);
     }
 }

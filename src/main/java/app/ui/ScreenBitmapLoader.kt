@@ -2,6 +2,8 @@ package app.ui
 
 import android.util.Log
 import com.lanmelix.animation.activities.ScreenSettingActivity
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -9,8 +11,8 @@ import kotlinx.coroutines.coroutineScope
 suspend fun ScreenBitmapLoader(activity: ScreenSettingActivity) {
     try {
         coroutineScope {
-            val image = async(Dispatchers.IO) { LoadBitmapCoroutine(activity) }
-            val gif = async(Dispatchers.Main) { LoadGifCoroutine(activity) }
+            val image = async(Dispatchers.IO) { (LoadBitmapCoroutine(activity, null) as suspend CoroutineScope.() -> Bitmap?)(this) }
+            val gif = async(Dispatchers.Main) { (LoadGifCoroutine(activity, null) as suspend CoroutineScope.() -> Any?)(this) }
 
             val bitmap = image.await()
             activity.previewBitmap = bitmap

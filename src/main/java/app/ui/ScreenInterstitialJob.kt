@@ -5,8 +5,13 @@ import app.ads.AdManager
 import app.ads.AdsHolder
 import app.util.AdSettingsHolder
 import com.lanmelix.animation.activities.ScreenSettingActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+class ScreenInterstitialJob(private val activity: ScreenSettingActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ScreenInterstitialJob(activity)
+}
 
 suspend fun ScreenInterstitialJob(activity: ScreenSettingActivity) {
     val isPremium = withContext(Dispatchers.IO) {
@@ -18,7 +23,7 @@ suspend fun ScreenInterstitialJob(activity: ScreenSettingActivity) {
         Log.d("TEGSPLAH", "is_premium_ScreenSettingActivity_inter")
     } else if (AdManager.loaded) {
 
-        if (!AdSettingsHolder.isNoAds) {
+        if (!AdSettingsHolder.isPremium) {
             val interstitial = AdManager.interstitial
 
             if (AdManager.loaded && interstitial != null) {
@@ -31,6 +36,7 @@ suspend fun ScreenInterstitialJob(activity: ScreenSettingActivity) {
                 Log.d("TEGSPLAH", "Interstitial was not Loaded.")
                 AdManager.loaded = false
                 AdManager.load(activity, AdManager.adUnitId ?: "")
+                ScreenSettingActivity.openWallpaperSelection(activity)
             }
         }
 

@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import screenui.ScreenSettingBinding;
-import utils.ViewUtils;
+import C1.ScreenSettingBinding;
+import X2.ViewUtils;
 
 public final class ScreenSettingClickListener implements View.OnClickListener {
     public final int clickAction;

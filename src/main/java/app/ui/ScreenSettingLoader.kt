@@ -4,5 +4,5 @@ import com.lanmelix.animation.activities.ScreenSettingActivity
 
 suspend fun ScreenSettingLoader(activity: ScreenSettingActivity) {
 
-    ScreenSettingActivity.loadSettings(activity)
+    ScreenSettingActivity.setupSettings(activity)
 }

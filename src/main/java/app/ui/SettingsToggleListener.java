@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.views.ScreenSettingBinding;
+import C1.ScreenSettingBinding;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 import com.lanmelix.animation.activities.ui.setting.SettingsActivity;
 import com.google.android.material.chip.Chip;
@@ -60,7 +60,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
             }
             default: {
                 SettingsActivity settingsActivity0 = (SettingsActivity)keyEvent$Callback0;
-                SharedPreferences sharedPreferences0 = settingsActivity0.sharedPreferences;
+                SharedPreferences sharedPreferences0 = settingsActivity0.preferences;
                 if(sharedPreferences0 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 }

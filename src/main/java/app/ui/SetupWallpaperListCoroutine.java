@@ -49,8 +49,8 @@ public final class SetupWallpaperListCoroutine extends SuspendLambda implements 
         List list = this.wallpapers;
         int i = this.startIndex;
         WallpaperAdapter adapter = new WallpaperAdapter(selectWallpaperActivity, list, i, clickHandler);
-        ((RecyclerView) this.activity.binding.wallpaperList).setAdapter(adapter);
-        ((RecyclerView) this.activity.binding.wallpaperList).setHasFixedSize(true);
+        ((RecyclerView) this.activity.binding.recyclerView).setAdapter(adapter);
+        ((RecyclerView) this.activity.binding.recyclerView).setHasFixedSize(true);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,17 @@ package app.ui
 
 import android.util.Log
 import com.lanmelix.animation.activities.ApplyThemeActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.util.AdSettingsHolder
 import app.util.TypedHelper
-import app.shared.AdsHolder
+import app.ads.AdsHolder
 import app.ads.AdManager
+
+class ShowInterstitialCoroutine(private val activity: ApplyThemeActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.showInterstitial()
+}
 
 private suspend fun ApplyThemeActivity.showInterstitial() {
     val disabled = withContext(Dispatchers.IO) {
@@ -15,29 +20,30 @@ private suspend fun ApplyThemeActivity.showInterstitial() {
     }
 
     if (disabled) {
-        loadSelections()
+        ApplyThemeActivity.loadSelections(this)
         Log.d("TEGSPLAH", "is_premium_ApplyTheme_inter")
     } else if (AdManager.loaded) {
-        if (!AdSettingsHolder.disabled) {
+        if (!AdSettingsHolder.isPremium) {
             if (
                 AdManager.loaded &&
-                AdManager.interstitialAd != null
+                AdManager.interstitial != null
             ) {
-                AdManager.interstitialAd?.show(this)
+                AdManager.interstitial?.show(this)
                 AdManager.loaded = false
                 Log.d("TEGSPLAH", "Interstitial Shown.")
 
-                AdManager.interstitialAd?.fullScreenContentCallback =
+                AdManager.interstitial?.fullScreenContentCallback =
                     SplashInterstitialCallback(this, 1)
             } else {
                 Log.d("TEGSPLAH", "Interstitial was not Loaded.")
                 AdManager.loaded = false
-                AdManager.loadInterstitial(this, AdManager.adUnitId.orEmpty())
+                AdManager.load(this, AdManager.adUnitId.orEmpty())
+                ApplyThemeActivity.loadSelections(this)
             }
         }
 
         AdsHolder.callback = TypedHelper(this, 26)
     } else {
-        loadSelections()
+        ApplyThemeActivity.loadSelections(this)
     }
 }

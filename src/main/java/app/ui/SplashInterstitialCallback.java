@@ -5,11 +5,11 @@ import android.util.Log;
 
 import app.util.AdSettingsHolder;
 
-import ads.AdsHolder;
-import checks.RuntimeChecks;
-import interstitial.AdManager;
+import app.ads.AdsHolder;
+import kotlin.jvm.internal.Intrinsics;
+import app.ads.AdManager;
 import interstitial.InterstitialAdController;
-import interstitial.InterstitialLoadCallback;
+import app.ads.InterstitialLoadCallback;
 
 import com.lanmelix.animation.activities.SplashActivity;
 import com.google.android.gms.ads.AdError;
@@ -35,28 +35,28 @@ public final class SplashInterstitialCallback extends FullScreenContentCallback 
         Activity activity2 = this.activity;
         switch (mode) {
             case 0:
-                NativeAd nativeAd = SplashActivity.nativeAd;
-                ((SplashActivity) activity2).continueToApp();
+                NativeAd nativeAd = SplashActivity.nativeAdMain;
+                ((SplashActivity) activity2).navigateNext();
                 return;
             default:
                 super.onAdDismissedFullScreenContent();
-                InterstitialAdController controller = AdsHolder.interstitialController;
-                RuntimeChecks.checkNotNull(controller);
+                InterstitialAdController controller = AdsHolder.callback;
+                Intrinsics.checkNotNull(controller);
                 controller.onClosed();
                 Log.d("TEGSPLAH", "Interstitial Closed.");
-                AdManager.loadedAd = null;
+                AdManager.interstitial = null;
                 String adUnitId = AdManager.adUnitId;
                 if (adUnitId == null) {
                     adUnitId = "";
                 }
-                RuntimeChecks.checkNotNullParameter(activity2, "activity");
+                Intrinsics.checkNotNullParameter(activity2, "activity");
                 // Preload the next interstitial unless ads are turned off
-                if (!AdSettingsHolder.adsDisabled) {
+                if (!AdSettingsHolder.isPremium) {
                     AdManager.adUnitId = adUnitId;
-                    if (!AdManager.isLoaded) {
+                    if (!AdManager.loaded) {
                         Log.d("TEGSPLAH", "Interstitial Load Request Sent.");
                         AdRequest build = new AdRequest.Builder().build();
-                        RuntimeChecks.checkNotNullValue(build, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                         InterstitialAd.load(activity2, adUnitId, build, new InterstitialLoadCallback());
                         return;
                     }
@@ -73,19 +73,19 @@ public final class SplashInterstitialCallback extends FullScreenContentCallback 
         Activity activity2 = this.activity;
         switch (mode) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(adError, "p0");
+                Intrinsics.checkNotNullParameter(adError, "p0");
                 if (!((SplashActivity) activity2).isFinishing()) {
-                    NativeAd nativeAd = SplashActivity.nativeAd;
-                    ((SplashActivity) activity2).continueToApp();
+                    NativeAd nativeAd = SplashActivity.nativeAdMain;
+                    ((SplashActivity) activity2).navigateNext();
                     Log.d("TEGSPLAH", "onAdFailedToShowFullScreenContent:   ");
                     return;
                 }
                 return;
             default:
-                RuntimeChecks.checkNotNullParameter(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 super.onAdFailedToShowFullScreenContent(adError);
-                InterstitialAdController controller = AdsHolder.interstitialController;
-                RuntimeChecks.checkNotNull(controller);
+                InterstitialAdController controller = AdsHolder.callback;
+                Intrinsics.checkNotNull(controller);
                 controller.onFailedToShow();
                 Log.d("TEGSPLAH", "Interstitial Failed to Show: " + adError.getMessage());
                 return;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartupCoroutineA extends SuspendLambda implements Function2 {
+public final class StartupCoroutineA extends SuspendLambda implements Function2<Object, Object, Object> {
     public StartupCoroutineA(int arity, Continuation continuation0) {
         super(arity, continuation0);
     }
@@ -24,7 +24,7 @@ public final class StartupCoroutineA extends SuspendLambda implements Function2 
 
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object object0) {
-        S4.b_2.H(object0);
+        kotlin.ResultKt.throwOnFailure(object0);
         return AdSettingsHolder.isPremium;
     }
 }

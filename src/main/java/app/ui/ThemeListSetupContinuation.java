@@ -1,13 +1,13 @@
 package app.ui;
 
-import checks.RuntimeChecks;
-import common.UnitValue;
-import coroutines.Completion;
-import coroutines.internal.LambdaContinuation;
-import functions.TwoArgFunction;
-import results.ResultChecks;
-import scope.TaskScope;
-import views.AnimationBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import w1.AnimationBinding;
 
 import com.lanmelix.animation.activities.ThemeActivity;
 
@@ -15,12 +15,12 @@ import java.util.List;
 
 import wallpaper.adapter.GalleryAdapter;
 
-public final class ThemeListSetupContinuation extends LambdaContinuation implements TwoArgFunction {
+public final class ThemeListSetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeActivity activity;
     public final List gifs;
     public final List wallpapers;
 
-    public ThemeListSetupContinuation(ThemeActivity themeActivity, List gifs, List wallpapers, Completion continuation) {
+    public ThemeListSetupContinuation(ThemeActivity themeActivity, List gifs, List wallpapers, Continuation continuation) {
         super(2, continuation);
         this.activity = themeActivity;
         this.gifs = gifs;
@@ -29,31 +29,31 @@ public final class ThemeListSetupContinuation extends LambdaContinuation impleme
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ThemeListSetupContinuation) create((TaskScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ThemeListSetupContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object object, Completion completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new ThemeListSetupContinuation(activity, gifs, wallpapers, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ThemeActivity themeActivity = activity;
-        GalleryAdapter themeAdapter = new GalleryAdapter(themeActivity, gifs, wallpapers, new ThemeClickHandler(themeActivity), (byte) 0);
+        GalleryAdapter themeAdapter = new GalleryAdapter(themeActivity, gifs, wallpapers, new AdGatedAction(themeActivity), (byte) 0);
         AnimationBinding animationBinding = themeActivity.binding;
         if (animationBinding != null) {
             animationBinding.recyclerView.setAdapter(themeAdapter);
             AnimationBinding animationBinding2 = themeActivity.binding;
             if (animationBinding2 != null) {
                 animationBinding2.recyclerView.setHasFixedSize(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RuntimeChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

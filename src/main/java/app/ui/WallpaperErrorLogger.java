@@ -2,34 +2,34 @@ package app.ui;
 
 import android.util.Log;
 
-import common.UnitValue;
-import coroutines.Completion;
-import coroutines.internal.LambdaContinuation;
-import functions.TwoArgFunction;
-import results.ResultChecks;
-import scope.TaskScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WallpaperErrorLogger extends LambdaContinuation implements TwoArgFunction {
+public final class WallpaperErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
 
-    public WallpaperErrorLogger(Exception error, Completion continuation) {
+    public WallpaperErrorLogger(Exception error, Continuation continuation) {
         super(2, continuation);
         this.error = error;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WallpaperErrorLogger) create((TaskScope) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WallpaperErrorLogger) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object object, Completion completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new WallpaperErrorLogger(error, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new Integer(Log.e("ApplyThemeActivity", "Error applying wallpaper: " + error.getMessage()));
     }
 }

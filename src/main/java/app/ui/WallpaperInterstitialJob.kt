@@ -6,8 +6,13 @@ import app.ads.AdsHolder
 import app.util.AdSettingsHolder
 import app.util.TypedHelper
 import com.lanmelix.animation.activities.SelectWallpaperActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+class WallpaperInterstitialJob(private val action: () -> Unit, private val activity: SelectWallpaperActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = WallpaperInterstitialJob(action, activity)
+}
 
 suspend fun WallpaperInterstitialJob(action: () -> Unit, activity: SelectWallpaperActivity) {
     val isPremium = withContext(Dispatchers.IO) {
@@ -19,7 +24,7 @@ suspend fun WallpaperInterstitialJob(action: () -> Unit, activity: SelectWallpap
         Log.d("TEGSPLAH", "is_premium_SelectWallpaperActivity_inter")
     } else if (AdManager.loaded) {
 
-        if (!AdSettingsHolder.isNoAds) {
+        if (!AdSettingsHolder.isPremium) {
             val interstitial = AdManager.interstitial
 
             if (AdManager.loaded && interstitial != null) {
@@ -32,6 +37,7 @@ suspend fun WallpaperInterstitialJob(action: () -> Unit, activity: SelectWallpap
                 Log.d("TEGSPLAH", "Interstitial was not Loaded.")
                 AdManager.loaded = false
                 AdManager.load(activity, AdManager.adUnitId ?: "")
+                action()
             }
         }
 

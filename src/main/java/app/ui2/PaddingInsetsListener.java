@@ -18,9 +18,9 @@ public final class PaddingInsetsListener implements InsetsListener {
    public final boolean applyEnd;
    public final boolean applyStart;
    public final boolean applyTop;
-   public final TypedHelper delegate;
+   public final InsetsListener delegate;
 
-   public PaddingInsetsListener(boolean applyStart, boolean applyTop, boolean applyEnd, TypedHelper delegate) {
+   public PaddingInsetsListener(boolean applyStart, boolean applyTop, boolean applyEnd, InsetsListener delegate) {
       this.applyStart = applyStart;
       this.applyTop = applyTop;
       this.applyEnd = applyEnd;

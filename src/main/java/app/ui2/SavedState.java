@@ -1,13 +1,13 @@
 package app.ui2;
 
-import Z.ParentState;
+import savedstate.BaseSavedState;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.support.ParcelableFactory;
 
-public final class SavedState extends ParentState {
+public final class SavedState extends BaseSavedState {
    public static final Parcelable.Creator<SavedState> CREATOR = new ParcelableFactory(18);
    public boolean expanded;
 

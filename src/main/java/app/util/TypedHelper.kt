@@ -20,7 +20,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.webkit.WebView
 import androidx.viewpager2.widget.ViewPager2
 import app.accessibility.AccessibilityCommand
-import app.action.ActionCallback
+import interstitial.InterstitialAdController
 import app.actionbar.ToolbarActionBarImpl
 import app.analytics.AnalyticsConsentType
 import app.analytics.AnalyticsConsentValue
@@ -31,18 +31,17 @@ import app.block.FlowBlock
 import app.checks.ProvideChecks
 import app.contentcompat.ContentInfoFallback
 import app.crash.CachedReportsTask
-import app.crashcore.CrashController
-import app.events.EventHook
+import crash.CrashController
 import app.flow.DataCollector
 import app.flow.DataFlow
 import app.flowcollect.SafeDataCollector
-import app.inject.InstanceValue
-import app.inject.ValueProvider
+import holders.InstanceHolder as InstanceValue
+import inject.ValueProvider
 import app.inputcontent.ContentInfoPlatform
 import app.invoke.PendingInvocation
 import app.legacyinsets.LegacyInsetsController
-import app.menu.MenuModel
-import app.menu.MenuModelCallback
+import menus.MenuModel
+import menus.MenuCallback as MenuModelCallback
 import app.module.ModuleBinding
 import app.pager.PageChangeListener
 import app.pageraccess.PagerAccessibilityProvider
@@ -61,11 +60,11 @@ import app.timing.WallTimeSource
 import app.uptime.UptimeSource
 import app.viewcompat.InsetsControllerHolder
 import app.viewcompat.InsetsListener
-import app.viewcompat.ViewCompatState
+import views.ViewRegistry as ViewCompatState
 import app.viewcompat.WindowInsetsWrapper
 import app.viewutil.InsetsPaddingListener
 import app.viewutil.RelativePadding
-import app.viewutil.ViewLayoutUtils
+import app.ui2.ViewDirection as ViewLayoutUtils
 import app.webkit.WebViewProviderSource
 import app.widget.WidgetCallback
 import app.widget.WidgetListener
@@ -87,8 +86,8 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 
 // One helper type for many roles; `kind` selects which role an instance plays and what `target` holds.
 class TypedHelper : InsetsPaddingListener, ValueProvider, DataFlow, AccessibilityCommand, PageChangeListener,
-    ActionCallback, TaskContinuation, h_2, WidgetListener, MenuModelCallback, InsetsListener,
-    SuccessTaskContinuation, WidgetCallback, WebViewProviderSource, EventHook {
+    InterstitialAdController, TaskContinuation, h_2, WidgetListener, MenuModelCallback, InsetsListener,
+    SuccessTaskContinuation, WidgetCallback, WebViewProviderSource {
 
     @JvmField
     val kind: Int
@@ -177,7 +176,7 @@ class TypedHelper : InsetsPaddingListener, ValueProvider, DataFlow, Accessibilit
         ) as WebViewProviderBoundaryInterface
     }
 
-    override fun onAction() {
+    override fun onClosed() {
         when (kind) {
             26 -> ApplyThemeActivity.applySelectedTheme(target as ApplyThemeActivity)
             else -> (target as PendingInvocation).invoke()
@@ -233,7 +232,7 @@ class TypedHelper : InsetsPaddingListener, ValueProvider, DataFlow, Accessibilit
         ) as StaticsBoundaryInterface
     }
 
-    override fun onEvent() {
+    override fun onFailedToShow() {
         when (kind) {
             26 -> ApplyThemeActivity.applySelectedTheme(target as ApplyThemeActivity)
             else -> (target as PendingInvocation).invoke()
@@ -474,7 +473,7 @@ class TypedHelper : InsetsPaddingListener, ValueProvider, DataFlow, Accessibilit
         }
     }
 
-    override fun onMenuModeChange(menu: MenuModel) {
+    override fun onMenuChanged(menu: MenuModel) {
         val actionBar = target as ToolbarActionBarImpl
         val overflowShowing = actionBar.decorToolbar.toolbar.isOverflowMenuShowing()
         val callback: Window.Callback = actionBar.windowCallback

@@ -61,8 +61,8 @@ import commands.ViewCommand;
 
 import content.ContextHelper;
 
-import core.AwaitContinuation;
-import core.InstantiatorException;
+import kotlinx.coroutines.CancellableContinuation;
+import org.objenesis.ObjenesisException;
 
 import crashlog.BreadcrumbHandler;
 import crashlog.CrashReporter;
@@ -74,9 +74,9 @@ import frames.FrameMetricsListener;
 
 import handlers.HandlerHelper;
 
-import inject.Provider;
+import java.util.function.Supplier;
 
-import instantiation.Instantiator;
+import org.objenesis.instantiator.ObjectInstantiator;
 
 import interop.BoundaryUtil;
 
@@ -144,7 +144,7 @@ import org.json.JSONObject;
  * method casts to. Calling a method that belongs to a different role fails with
  * ClassCastException.
  */
-public class CompatAdapter implements WebMessageListenerBoundaryInterface, ContentBuilder, OnCompleteListener, Provider, InsetsListener, AnalyticsListener, Instantiator, com.bumptech.glide.load.resource.bitmap.b_2, Hook, NodeProvider, NetworkCallback, BreadcrumbSource, ViewCommand {
+public class CompatAdapter implements WebMessageListenerBoundaryInterface, ContentBuilder, OnCompleteListener, Supplier, InsetsListener, AnalyticsListener, ObjectInstantiator, com.bumptech.glide.load.resource.bitmap.b_2, Hook, NodeProvider, NetworkCallback, BreadcrumbSource, ViewCommand {
     public static CompatAdapter sharedInstance = null;
     /**
      * Shared by all instances. The Class constructor fills these in, and newInstance reads them.
@@ -352,7 +352,7 @@ public class CompatAdapter implements WebMessageListenerBoundaryInterface, Conte
     }
 
     @Override
-    public short h() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+    public short getUInt8() throws DefaultImageHeaderParser$Reader$EndOfFileException {
         ByteBuffer byteBuffer = (ByteBuffer) this.target;
         if (byteBuffer.remaining() < 1) {
             throw new DefaultImageHeaderParser$Reader$EndOfFileException();
@@ -385,8 +385,8 @@ public class CompatAdapter implements WebMessageListenerBoundaryInterface, Conte
     }
 
     @Override
-    public int m() throws DefaultImageHeaderParser$Reader$EndOfFileException {
-        return (h() << 8) | h();
+    public int getUInt16() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+        return (getUInt8() << 8) | getUInt8();
     }
 
     public NodeInfo findFocus(int i) {
@@ -471,14 +471,14 @@ public class CompatAdapter implements WebMessageListenerBoundaryInterface, Conte
         Exception exception = task.getException();
         if (exception == null) {
             if (((TaskImpl) task).canceled) {
-                ((AwaitContinuation) this.target).cancel(null);
+                ((CancellableContinuation) this.target).cancel(null);
                 return;
             } else {
-                ((AwaitContinuation) this.target).resumeWith(task.getResult());
+                ((CancellableContinuation) this.target).resumeWith(task.getResult());
                 return;
             }
         }
-        ((AwaitContinuation) this.target).resumeWith(BoundaryUtil.createFailure(exception));
+        ((CancellableContinuation) this.target).resumeWith(kotlin.ResultKt.createFailure(exception));
     }
 
     /**
@@ -523,9 +523,9 @@ public class CompatAdapter implements WebMessageListenerBoundaryInterface, Conte
         try {
             return ((Class) this.target).cast(newObjectMethod.invoke(objectCreator, new Object[]{this.target, Object.class}));
         } catch (RuntimeException e) {
-            throw new InstantiatorException(e);
+            throw new ObjenesisException(e);
         } catch (IllegalAccessException | InvocationTargetException e) {
-            throw new InstantiatorException(e);
+            throw new ObjenesisException(e);
         }
     }
 
@@ -632,11 +632,11 @@ public class CompatAdapter implements WebMessageListenerBoundaryInterface, Conte
                 declaredMethod.setAccessible(true);
                 objectCreator = new DummyInputStream();
             } catch (NoSuchMethodException e) {
-                throw new InstantiatorException((Throwable) e);
+                throw new ObjenesisException((Throwable) e);
             } catch (RuntimeException e2) {
-                throw new InstantiatorException(e2);
+                throw new ObjenesisException(e2);
             } catch (IOException e3) {
-                throw new InstantiatorException(e3);
+                throw new ObjenesisException(e3);
             }
         }
     }

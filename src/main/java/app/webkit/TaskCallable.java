@@ -5,7 +5,7 @@ import analytics.MeasurementOptions;
 import app.analytics.MeasurementService;
 import analytics.ServiceComponent;
 import app.analytics.ServiceContext;
-import analytics.StringRecord;
+import app.analytics.StringRecord;
 
 import com.google.android.gms.internal.measurement.zzr;
 
@@ -41,8 +41,8 @@ public final class TaskCallable implements Callable<Object> {
                 // Kind 2 never returns a value. The checks run first so that a wrong thread or an
                 // unstarted service fails before the generic exception.
                 ServiceContext serviceContext = (ServiceContext) this.payload;
-                serviceContext.service.ensureStarted();
-                ServiceComponent component = serviceContext.service.component;
+                serviceContext.measurementService.checkStarted();
+                ServiceComponent component = serviceContext.measurementService.component;
                 MeasurementService.checkInitialized(component);
                 component.checkOnWorkerThread();
                 ((AppContext) component.context).getClass();

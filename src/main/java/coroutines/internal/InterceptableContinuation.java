@@ -1,22 +1,22 @@
 package coroutines.internal;
 
-import coroutinecontext.ContextElement;
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationElement;
-import coroutinecontext.ContinuationKey;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlin.coroutines.CoroutineContext;
 
-import dispatch.CoroutineDispatcher;
-import dispatch.ReusableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import dispatched.InterceptedContinuation;
-import dispatched.UndefinedMarker;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class InterceptableContinuation extends BaseContinuation {
+public abstract class InterceptableContinuation extends BaseContinuationImpl {
 
     @Override
     public CoroutineContext getContext() {
@@ -44,7 +44,7 @@ public abstract class InterceptableContinuation extends BaseContinuation {
         if (continuation3 != null) {
             return continuation3;
         }
-        ContinuationElement continuationElement = (ContinuationElement) getContext().get(ContinuationKey.INSTANCE);
+        ContinuationInterceptor continuationElement = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
         if (continuationElement != null) {
             coroutineDispatcher = (CoroutineDispatcher) continuationElement;
             InterceptedContinuation interceptedContinuation = new InterceptedContinuation(coroutineDispatcher, this);
@@ -59,28 +59,28 @@ public abstract class InterceptableContinuation extends BaseContinuation {
 
     @Override
     public void releaseIntercepted() {
-        ContinuationElement continuationInterceptor;
-        ContextElement continuationElement;
+        ContinuationInterceptor continuationInterceptor;
+        CoroutineContext.Element continuationElement;
         Continuation continuation = this.intercepted;
         if (continuation != null && continuation != this) {
-            continuationElement = getContext().get(ContinuationKey.INSTANCE);
+            continuationElement = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(continuationElement);
-            continuationInterceptor = (ContinuationElement) continuationElement;
+            continuationInterceptor = (ContinuationInterceptor) continuationElement;
             InterceptedContinuation interceptedContinuation = (InterceptedContinuation) continuation;
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
             // Wait while the reusable continuation slot is still claimed
             do {
                 atomicReferenceFieldUpdater = InterceptedContinuation.REUSABLE_CONTINUATION;
-            } while (atomicReferenceFieldUpdater.get(interceptedContinuation) == UndefinedMarker.CLAIMED);
+            } while (atomicReferenceFieldUpdater.get(interceptedContinuation) == DispatchedContinuationKt.REUSABLE_CLAIMED);
             Object value = atomicReferenceFieldUpdater.get(interceptedContinuation);
-            ReusableContinuation reusableContinuation = null;
-            if (value instanceof ReusableContinuation) {
-                reusableContinuation = (ReusableContinuation) value;
+            CancellableContinuationImpl reusableContinuation = null;
+            if (value instanceof CancellableContinuationImpl) {
+                reusableContinuation = (CancellableContinuationImpl) value;
             }
             if (reusableContinuation != null) {
-                reusableContinuation.detach();
+                reusableContinuation.detachChild$kotlinx_coroutines_core();
             }
         }
-        this.intercepted = ReleasedContinuation.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package coroutines.internal;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaRenderer;
 
 public abstract class LambdaContinuation extends InterceptableContinuation implements FunctionBase {

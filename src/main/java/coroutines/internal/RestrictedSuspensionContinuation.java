@@ -1,20 +1,21 @@
 package coroutines.internal;
 
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-import dispatch.ContextContinuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class RestrictedSuspensionContinuation extends BaseContinuation {
+public abstract class RestrictedSuspensionContinuation extends BaseContinuationImpl {
 
     @Override
     public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 
-    public RestrictedSuspensionContinuation(ContextContinuation contextContinuation) {
+    public RestrictedSuspensionContinuation(Continuation contextContinuation) {
         super(contextContinuation);
-        if (contextContinuation.context != EmptyCoroutineContext.INSTANCE) {
+        if (contextContinuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 
 import com.bumptech.glide.Glide;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdapterLazyProvider extends LambdaBase implements NoArgFunction {
+public final class AdapterLazyProvider extends Lambda implements Function0 {
 
     public AdapterLazyProvider(GalleryAdapter galleryAdapter, int i) {
         super(0);

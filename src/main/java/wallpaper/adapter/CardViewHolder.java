@@ -4,7 +4,7 @@ import androidx.cardview.widget.CardView;
 
 import binding.CardBinding;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class CardViewHolder extends ViewHolder {
 

@@ -17,27 +17,27 @@ import databinding.ItemBinding;
 
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import recycler.RecyclerAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.AdGatedAction;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import views.ViewUtils;
+import X2.ViewUtils;
 
 public final class GalleryAdapter extends RecyclerAdapter {
     public final int mode;
     public final Context context;
-    public final LazyValue glideManager;
-    public final LazyValue inflater;
+    public final Lazy glideManager;
+    public final Lazy inflater;
     public final List items;
-    public final LambdaBase clickHandler;
+    public final Lambda clickHandler;
     public final List widths;
 
     public GalleryAdapter(Context context, List list, List list2, AdGatedAction adGatedAction) {
@@ -49,9 +49,9 @@ public final class GalleryAdapter extends RecyclerAdapter {
         this.widths = list2;
         this.clickHandler = adGatedAction;
         WallpaperAdapterLazyProvider provider = new WallpaperAdapterLazyProvider(this, 0);
-        this.glideManager = LazyFactory.create(provider);
+        this.glideManager = LazyKt.lazy(provider);
         provider = new WallpaperAdapterLazyProvider(this, 1);
-        this.inflater = LazyFactory.create(provider);
+        this.inflater = LazyKt.lazy(provider);
     }
 
     public GalleryAdapter(Context context, List list, List list2, AdGatedAction adGatedAction, byte b) {
@@ -63,18 +63,18 @@ public final class GalleryAdapter extends RecyclerAdapter {
         this.widths = list2;
         this.clickHandler = adGatedAction;
         AdapterLazyProvider provider = new AdapterLazyProvider(this, 0);
-        this.glideManager = LazyFactory.create(provider);
+        this.glideManager = LazyKt.lazy(provider);
         provider = new AdapterLazyProvider(this, 1);
-        this.inflater = LazyFactory.create(provider);
+        this.inflater = LazyKt.lazy(provider);
     }
 
     @Override
     public final int getItemCount() {
         switch (mode) {
             case 0:
-                return this.widths.size();
+                return Math.min(this.items.size(), this.widths.size());
             default:
-                return this.items.size();
+                return Math.min(this.items.size(), this.widths.size());
         }
     }
 

@@ -2,7 +2,7 @@ package wallpaper.adapter;
 
 import databinding.ItemBinding;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class GifViewHolder extends ViewHolder {
 

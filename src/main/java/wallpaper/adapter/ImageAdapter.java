@@ -14,39 +14,39 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import recycler.RecyclerAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import views.ViewUtils;
+import X2.ViewUtils;
 
 public final class ImageAdapter extends RecyclerAdapter {
     public final Context context;
-    public final LazyValue glideManager;
-    public final LazyValue inflater;
+    public final Lazy glideManager;
+    public final Lazy inflater;
     public final List items;
-    public final LambdaBase clickHandler;
+    public final Lambda clickHandler;
 
-    public ImageAdapter(Context context, List list, OneArgFunction oneArgFunction) {
+    public ImageAdapter(Context context, List list, Function1 oneArgFunction) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.items = list;
-        this.clickHandler = (LambdaBase) oneArgFunction;
+        this.clickHandler = (Lambda) oneArgFunction;
         ImageAdapterLazyProvider provider = new ImageAdapterLazyProvider(this, 0);
-        this.glideManager = LazyFactory.create(provider);
+        this.glideManager = LazyKt.lazy(provider);
         provider = new ImageAdapterLazyProvider(this, 1);
-        this.inflater = LazyFactory.create(provider);
+        this.inflater = LazyKt.lazy(provider);
     }
 
     @Override

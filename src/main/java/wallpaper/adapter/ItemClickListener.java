@@ -5,16 +5,16 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.View;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import recycler.RecyclerAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AdGatedAction;
 
-import views.ViewUtils;
+import X2.ViewUtils;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int mode;
@@ -45,7 +45,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int i = this.position;
                 editor.putInt("gifPos", i).apply();
                 Log.d("checkPosition", "gifPos: " + i);
-                ((OneArgFunction) adapter.clickHandler).invoke(i);
+                ((Function1) adapter.clickHandler).invoke(i);
                 return;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ViewUtils.saveInt(context3, i, "gifPos");
                 Log.d("checkPosition", "gifPos: " + i);
                 Log.d("checkPosition", "wallPos: " + i);
-                ((AdGatedAction) adapter.clickHandler).run(i, i);
+                ((AdGatedAction) adapter.clickHandler).invoke(i, i);
                 return;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ViewUtils.saveInt(context3, i, "gifPos");
                 Log.d("checkPosition", "gifPos: " + i);
                 Log.d("checkPosition", "wallPos: " + i);
-                ((AdGatedAction) adapter.clickHandler).run(i, i);
+                ((AdGatedAction) adapter.clickHandler).invoke(i, i);
                 return;
             }
             default: {

@@ -10,32 +10,32 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 
-import data.WallpaperSource;
+import U1.WallpaperSource;
 
 import databinding.ItemBinding;
 
 import java.util.List;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import recycler.RecyclerAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.WallpaperPageCallback;
+import app.ui.WallpaperClickHandler;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 public final class WallpaperAdapter extends RecyclerAdapter {
     public final Context context;
-    public final LazyValue glideManager;
-    public final LazyValue inflater;
+    public final Lazy glideManager;
+    public final Lazy inflater;
     public final List items;
     public final int position;
-    public final WallpaperPageCallback repository;
+    public final WallpaperClickHandler repository;
 
-    public WallpaperAdapter(Context context, List list, int position, WallpaperPageCallback repository) {
+    public WallpaperAdapter(Context context, List list, int position, WallpaperClickHandler repository) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
@@ -43,9 +43,9 @@ public final class WallpaperAdapter extends RecyclerAdapter {
         this.position = position;
         this.repository = repository;
         WallpaperGridLazyProvider provider = new WallpaperGridLazyProvider(this, 0);
-        this.glideManager = LazyFactory.create(provider);
+        this.glideManager = LazyKt.lazy(provider);
         provider = new WallpaperGridLazyProvider(this, 1);
-        this.inflater = LazyFactory.create(provider);
+        this.inflater = LazyKt.lazy(provider);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 
 import com.bumptech.glide.Glide;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class WallpaperGridLazyProvider extends LambdaBase implements NoArgFunction {
+public final class WallpaperGridLazyProvider extends Lambda implements Function0 {
 
     public WallpaperGridLazyProvider(WallpaperAdapter wallPaperAdapter, int i) {
         super(0);

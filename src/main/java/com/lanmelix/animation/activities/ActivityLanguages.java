@@ -2,16 +2,18 @@ package com.lanmelix.animation.activities;
 
 import databinding.ActivityLanguagesBinding;
 
-import coroutines.MainDispatchers;
-import coroutines.Coroutines;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
-import dispatchers.IoDispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import scheduling.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import viewbinding.ViewUtils;
+import X2.ViewUtils;
 
-import activity.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import appcompat.AppCompatActivity;
 
 import app.ui.LanguageClickListener;
@@ -184,9 +186,12 @@ public final class ActivityLanguages extends AppCompatActivity {
                                                                                                     if (cardView7 != null) {
                                                                                                         ActivityLanguagesBinding activityLanguagesBinding = new ActivityLanguagesBinding();
                                                                                                         activityLanguagesBinding.relativeLayout = relativeLayout;
+                                                                                                        activityLanguagesBinding.adLayout = relativeLayout;
                                                                                                         activityLanguagesBinding.templateView = templateView;
+                                                                                                        activityLanguagesBinding.nativeAdView = templateView;
                                                                                                         activityLanguagesBinding.languageCard2 = cardView;
                                                                                                         activityLanguagesBinding.languageCard6 = cardView2;
+                                                                                                        activityLanguagesBinding.contentCard = cardView2;
                                                                                                         activityLanguagesBinding.languageCard0 = cardView3;
                                                                                                         activityLanguagesBinding.languageCard1 = cardView4;
                                                                                                         activityLanguagesBinding.languageCard4 = cardView5;
@@ -195,9 +200,9 @@ public final class ActivityLanguages extends AppCompatActivity {
                                                                                                         activityLanguagesBinding.languageCard5 = cardView7;
                                                                                                         this.binding = activityLanguagesBinding;
                                                                                                         setContentView(rootLayout);
-                                                                                                        Scheduler scheduler = MainDispatchers.dispatcher;
-                                                                                                        Coroutines.launch(Coroutines.scope(IoDispatchers.dispatcher), null, new LanguagesNativeAdLoader(this, null), 3);
-                                                                                                        Coroutines.launch(Coroutines.scope(MainDispatchers.dispatcher), null, new LanguagesDelayedLoader(this, null), 3);
+                                                                                                        CoroutineDispatcher scheduler = Dispatchers.getMain();
+                                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguagesNativeAdLoader(this, null));
+                                                                                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguagesDelayedLoader(this, null));
                                                                                                         getSharedPreferences("FingerPref", 0).edit().putBoolean("first_use", true).commit();
                                                                                                         if (!getSharedPreferences("FingerPref", 0).getBoolean("first_use", false)) {
                                                                                                             getSharedPreferences("FingerPref", 0).edit().putString("keyLanguages", "en").apply();

@@ -1,18 +1,19 @@
 package com.lanmelix.animation.activities;
 
-import F4.Coroutines;
-import F4.DispatcherRegistry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import K4.IoDispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import M4.MainDispatchers;
-import M4.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import O2.ActivityClickListener;
 
 import X2.ViewUtils;
 
-import a.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import android.os.Bundle;
 import android.view.View;
@@ -69,9 +70,9 @@ public final class AnimationActivity extends BaseActivity {
                                 Glide.with(this);
 
                                 // Load native ad
-                                SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
-                                Coroutines.launch(Coroutines.scope(IoDispatchers.io), null,
-                                        new AnimationNativeAdLoader(this, null), 3);
+                                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new AnimationNativeAdLoader(this, null));
 
                                 // Setup back button
                                 binding.backButton.setOnClickListener(new ActivityClickListener(this, 4));
@@ -79,8 +80,8 @@ public final class AnimationActivity extends BaseActivity {
                                 // Setup recycler view
                                 GridLayoutManager layoutManager = new GridLayoutManager();
                                 binding.recyclerView.setLayoutManager(layoutManager);
-                                Coroutines.launch(N_2.e(this), MainDispatchers.immediate,
-                                        new AnimationListLoader(this, null), 2);
+                                BuildersKt.launch(N_2.e(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                                        new AnimationListLoader(this, null));
                                 return;
                             }
                         }

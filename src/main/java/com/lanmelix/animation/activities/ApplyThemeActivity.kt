@@ -1,7 +1,7 @@
 package com.lanmelix.animation.activities
 
 import D1.ApplyThemeBinding
-import U2.PaperUtils
+import storage.PaperUtils
 import X2.ViewUtils
 import android.app.WallpaperManager
 import android.content.ComponentName
@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 class ApplyThemeActivity : AppCompatActivity() {
 
     lateinit var binding: ApplyThemeBinding
-    var selectedGif: Int? = null
-    var selectedTheme: Int? = null
-    var wallPosition : Int= -1
-    var gifPosition : Int= -1
+    @JvmField var selectedGif: Int? = null
+    @JvmField var selectedTheme: Int? = null
+    @JvmField var wallPosition : Int= -1
+    @JvmField var gifPosition : Int= -1
     var gifSize = 0
 
     companion object {
@@ -41,6 +41,8 @@ class ApplyThemeActivity : AppCompatActivity() {
                 ApplyWallpaperCoroutine(activity)
             }
         }
+
+        fun applySelectedTheme(activity: ApplyThemeActivity) = loadSelections(activity)
 
         fun applyWallpaper(activity: ApplyThemeActivity) {
             val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)

@@ -1,23 +1,25 @@
 package com.lanmelix.animation.activities;
 
-import F4.Coroutines;
-import F4.DispatcherRegistry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import I.TokenRunnable;
 
 import I0.ReviewFlowListener;
 
-import K4.IoDispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import M4.MainDispatchers;
-import M4.SchedulerDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import Q0.MessagingLock;
 
 import X2.FirebaseAppHolder;
 import X2.ViewUtils;
 
-import a.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import android.Manifest;
 import android.os.Build;
@@ -48,11 +50,10 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import f.BaseActivity;
-import f.ConfirmDialog;
+import dialogs.ConfirmDialog;
 
 import g4.IdCallback;
 
-import k2.AppDialog;
 
 import l.ActivityMainBinding;
 
@@ -62,13 +63,14 @@ import app.ui.MainNativeAdJob;
 import app.ui.MainPreviewLoader;
 import app.ui.MainWallpaperLoader;
 
-import w4.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class MainActivity extends BaseActivity {
+    public static final int defaultInt = 0;
     public long lastClickTime = 0;
     public final long clickIntervalMillis = 1000; // 1 second
     public ActivityMainBinding binding;
-    public AppDialog dialog;
+    public ConfirmDialog dialog;
     public Handler handler;
 
     public final ActivityResultLauncher permissionLauncher = registerForActivityResult(
@@ -76,15 +78,15 @@ public final class MainActivity extends BaseActivity {
             new IdCallback(7)
     );
 
-    public final void handleButtonClick(NoArgFunction action) {
+    public final void handleButtonClick(Function0 action) {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastClickTime < clickIntervalMillis) {
             return; // Ignore click
         }
         lastClickTime = System.currentTimeMillis();
         Log.d("showInterstitial", "handleButtonClick: ");
-        SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
-        Coroutines.launch(Coroutines.scope(IoDispatchers.io), null, new MainInterstitialJob(action, this, null), 3);
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainInterstitialJob(action, this, null));
     }
 
     @Override
@@ -138,7 +140,7 @@ public final class MainActivity extends BaseActivity {
                                                     TaskCompletionSource tokenSource = new TaskCompletionSource();
                                                     TokenRunnable tokenRunnable = new TokenRunnable(3, messaging, tokenSource);
                                                     messaging.f.execute(tokenRunnable);
-                                                    tokenSource.a.b(new IdCallback(8));
+                                                    tokenSource.task.b(new IdCallback(8));
 
                                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // Android 13
                                                         if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
@@ -159,14 +161,14 @@ public final class MainActivity extends BaseActivity {
                                                     ((RecyclerView) binding.recyclerTop).setLayoutManager(layoutManager);
 
                                                     LifecycleCoroutineScopeImpl lifecycleScope = N_2.e(this);
-                                                    SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
-                                                    MainDispatchers mainDispatcher = MainDispatchers.immediate;
-                                                    Coroutines.launch(lifecycleScope, mainDispatcher, new MainWallpaperLoader(this, null), 2);
+                                                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                                                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
+                                                    BuildersKt.launch(lifecycleScope, mainDispatcher, CoroutineStart.DEFAULT, new MainWallpaperLoader(this, null));
 
                                                     LinearLayoutManager layoutManagerBottom = new LinearLayoutManager(0);
                                                     ((RecyclerView) binding.recyclerBottom).setLayoutManager(layoutManagerBottom);
 
-                                                    Coroutines.launch(N_2.e(this), mainDispatcher, new MainPreviewLoader(this, null), 2);
+                                                    BuildersKt.launch(N_2.e(this), mainDispatcher, CoroutineStart.DEFAULT, new MainPreviewLoader(this, null));
 
                                                     MainActivityClickListener listener = new MainActivityClickListener(this, 0);
                                                     ((ImageView) binding.menuButton).setOnClickListener(listener);
@@ -177,7 +179,7 @@ public final class MainActivity extends BaseActivity {
                                                     MainActivityClickListener secondTextClick = new MainActivityClickListener(this, 2);
                                                     ((TextView) binding.textTwo).setOnClickListener(secondTextClick);
 
-                                                    Coroutines.launch(Coroutines.scope(IoDispatchers.io), null, new MainNativeAdJob(this, null), 3);
+                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainNativeAdJob(this, null));
                                                     return;
                                                 }
                                             }

@@ -1,12 +1,12 @@
 package com.lanmelix.animation.activities;
 
-import B2.TaggedDelegate;
+import app.support.TaggedDelegate;
 
 import D1.ApplyThemeBinding;
 
 import X2.ViewUtils;
 
-import a.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -22,6 +22,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.android.billingclient.api.BillingClient;
+
+import com.lanmelix.animation.R;
 
 import f.BaseActivity;
 
@@ -97,7 +99,7 @@ public final class PremiumActivity extends BaseActivity {
                                                                                                         firstText, secondText, thirdText, 6);
                                                                                                 setContentView(root);
                                                                                                 Animation zoomInAnimation = AnimationUtils.loadAnimation(this,
-                                                                                                        2130772016);
+                                                                                                        R.anim.zoom_in);
                                                                                                 ((CardView) binding.cardView).startAnimation(zoomInAnimation);
 
                                                                                                 PremiumClickListener listener = new PremiumClickListener(this, 0);

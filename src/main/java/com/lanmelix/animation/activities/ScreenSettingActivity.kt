@@ -17,35 +17,37 @@ import app.ui.ScreenSeekBarListener
 import app.ui.ScreenSettingClickListener
 import app.ui.ScreenSettingLoader
 import app.ui.SettingsToggleListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ScreenSettingActivity : AppCompatActivity() {
-    private var savedTheme: Int? = null
-    private var savedGif: Int? = null
-    private var previewBitmap: Bitmap? = null
+    @JvmField var savedTheme: Int? = null
+    @JvmField var savedGif: Int? = null
+    @JvmField var previewBitmap: Bitmap? = null
     lateinit var binding: ScreenSettingBinding
-    private var seekProgress = 350
+    @JvmField var seekProgress = 350
+    @JvmField var gifPositionY = 0
 
     private var pendingValue: Int = 0
 
 
     companion object {
         var adShown = false
-        var screenWidth = 0
-        var screenHeight = 0
-        var previewScaleY = 0f
-        var previewScaleX = 0f
+        @JvmField var screenWidth = 0
+        @JvmField var screenHeight = 0
+        @JvmField var previewScaleY = 0f
+        @JvmField var previewScaleX = 0f
 
-        suspend fun setupSettings(activity: ScreenSettingActivity) {
-            withContext(Dispatchers.Default) { LoadThemePrefsCoroutine(activity) }
+        @JvmStatic suspend fun setupSettings(activity: ScreenSettingActivity) {
+            withContext(Dispatchers.Default) { (LoadThemePrefsCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)(this) }
             activity.lifecycleScope.launch {
                 ScreenBitmapLoader(activity)
             }
         }
 
-        fun openWallpaperSelection(activity: ScreenSettingActivity) {
+        @JvmStatic fun openWallpaperSelection(activity: ScreenSettingActivity) {
             val intent = Intent(activity, SelectWallpaperActivity::class.java)
             activity.startActivity(intent)
 
@@ -95,7 +97,7 @@ class ScreenSettingActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycleScope.launch { ClearImagesCoroutine(this@ScreenSettingActivity) }
+        lifecycleScope.launch { (ClearImagesCoroutine(this@ScreenSettingActivity, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
 
 

@@ -1,12 +1,13 @@
 package com.lanmelix.animation.activities;
 
-import F4.Coroutines;
-import F4.DispatcherRegistry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import K4.IoDispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import M4.MainDispatchers;
-import M4.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import O2.ActivityClickListener;
 
@@ -14,7 +15,7 @@ import X0.SelectWallpaperBinding;
 
 import X2.ViewUtils;
 
-import a.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -77,9 +78,9 @@ public final class SelectWallpaperActivity extends BaseActivity {
                                 setContentView(root);
 
                                 // Load native ad
-                                SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
-                                Coroutines.launch(Coroutines.scope(IoDispatchers.io), null,
-                                        new SelectWallpaperNativeAdLoader(this, null), 3);
+                                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new SelectWallpaperNativeAdLoader(this, null));
 
                                 // Setup back button
                                 ((ImageView) binding.backButton).setOnClickListener(new ActivityClickListener(this, 5));
@@ -91,8 +92,8 @@ public final class SelectWallpaperActivity extends BaseActivity {
                                 // Load wallpapers
                                 SharedPreferences sharedPreference = getSharedPreferences("FingerPref", Context.MODE_PRIVATE);
                                 int themeSelected = sharedPreference.getInt("SETTING_THEME_GIF", 0);
-                                Coroutines.launch(N_2.e(this), MainDispatchers.immediate,
-                                        new ApplyThemeListLoader(themeSelected, this, null), 2);
+                                BuildersKt.launch(N_2.e(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                                        new ApplyThemeListLoader(themeSelected, this, null));
                                 return;
                             }
                         }

@@ -1,10 +1,13 @@
 package com.lanmelix.animation.activities;
 
-import coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import lazy.LazyKt;
+import app.ads.AdsHolder;
 
 import callbacks.IndexedCallback;
 
@@ -32,7 +35,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import databinding.CardBinding;
+import binding.CardBinding;
 
 import app.util.AdSettingsHolder;
 
@@ -49,14 +52,13 @@ import app.ui.AppOpenAdCallback;
 import app.ui.SplashConsentFlow;
 import app.ui.SplashInterstitialCallback;
 
-import views.ViewUtils;
+import X2.ViewUtils;
 
-import wrappers.InterstitialWrapper;
 
-import interstitial.AdManager;
-import interstitial.InterstitialLoadCallback;
+import app.ads.AdManager;
+import app.ads.InterstitialLoadCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen. It applies the saved language, then inflates the layout and starts the consent
@@ -71,7 +73,7 @@ public class SplashActivity extends CompatActivity {
     public final AtomicBoolean loadingStarted = new AtomicBoolean(false);
 
     public AppOpenAd appOpenAd;
-    public InterstitialWrapper interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean navigated = false; // single-exit flag
     public boolean adLoaded = false;
     /**
@@ -165,7 +167,7 @@ public class SplashActivity extends CompatActivity {
 
                                 // Runs on the main dispatcher. The return skips the missing-view
                                 // exception below.
-                                CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(MainDispatcherHolder.dispatcher), null, new SplashConsentFlow(this, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashConsentFlow(this, null));
                                 return;
                             }
                         }
@@ -215,7 +217,7 @@ public class SplashActivity extends CompatActivity {
 
                     // Avoids a second request while an interstitial from an earlier load is still
                     // held.
-                    if (!AdManager.isLoaded) {
+                    if (!AdManager.loaded) {
                         Log.d("TEGSPLAH", "Interstitial Load Request Sent.");
                         AdRequest adRequest = new AdRequest.Builder().build();
                         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
@@ -225,7 +227,7 @@ public class SplashActivity extends CompatActivity {
                     }
                 }
 
-                LazyKt.callback = new IndexedCallback(15);
+                AdsHolder.callback = new IndexedCallback(15);
 
             }
 
@@ -269,7 +271,7 @@ public class SplashActivity extends CompatActivity {
             Log.d("TEGSPLAH", "app open initializeMobileAdsSdkOther");
 
             /* ---------- Timeout ---------- */
-            CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(MainDispatcherHolder.dispatcher), null, new SplashTimeoutCheck(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashTimeoutCheck(this, null));
 
         }
     }

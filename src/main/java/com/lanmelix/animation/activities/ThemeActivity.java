@@ -1,12 +1,14 @@
 package com.lanmelix.animation.activities;
 
-import coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import views.ViewUtils;
+import X2.ViewUtils;
 
 import listeners.ClickListener;
 
@@ -32,7 +34,7 @@ import java.util.concurrent.Executors;
 import app.ui.ThemeNativeAdLoader;
 import app.ui.LoadThemesCoroutine;
 
-import viewbinding.AnimationBinding;
+import w1.AnimationBinding;
 
 /**
  * Theme picker screen. It loads a native ad on the main dispatcher and loads the theme list on the
@@ -75,8 +77,8 @@ public final class ThemeActivity extends CompatActivity {
                                 binding = new AnimationBinding(root, relativeLayout, imageView, recyclerView, frameLayout);
                                 setContentView(root);
 
-                                CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(MainDispatcherHolder.dispatcher),
-                                        null, new ThemeNativeAdLoader(this, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeNativeAdLoader(this, null));
 
                                 binding.button.setOnClickListener(new ClickListener(this, 6));
 
@@ -84,7 +86,7 @@ public final class ThemeActivity extends CompatActivity {
 
                                 // lifecycleScope cancels this load when the activity is destroyed.
                                 // The ad coroutine above uses a separate scope.
-                                CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), IoDispatcher.instance, new LoadThemesCoroutine(this, null), 2);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadThemesCoroutine(this, null));
                                 return;
                             }
                         }

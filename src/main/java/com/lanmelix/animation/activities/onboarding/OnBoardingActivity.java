@@ -2,7 +2,7 @@ package com.lanmelix.animation.activities.onboarding;
 
 import bindings.ActivityOnBoardingBinding;
 
-import views.ViewUtils;
+import X2.ViewUtils;
 
 import setup.ScreenSetup;
 
@@ -19,8 +19,9 @@ import appcompat.CompatActivity;
 import com.lanmelix.animation.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import collections.ArrayCollection;
+import kotlin.collections.ArraysKt;
 
 import listeners.ClickListener;
 
@@ -62,11 +63,11 @@ public final class OnBoardingActivity extends CompatActivity {
 
                         // Backgrounds run 1, 2, 3 while titles run 1, 3, 2. Reordering either list
                         // changes which title appears on which background.
-                        ArrayCollection page1 = new ArrayCollection(new OnboardingItem[] {
+                        List<OnboardingItem> page1 = ArraysKt.asList(new OnboardingItem[] {
                                 new OnboardingItem(R.drawable.onboarding_1_background, getString(R.string.onBoardingTitle1)),
                                 new OnboardingItem(R.drawable.onboarding_2_background, getString(R.string.onBoardingTitle3)),
                                 new OnboardingItem(R.drawable.onboarding_3_background, getString(R.string.onBoardingTitle2))
-                        }, true);
+                        });
 
                         ArrayList<OnboardingItem> pages = new ArrayList<>(page1);
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import adapters.FavoritesAdapter;
 
-import x4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesActivity extends j_2 {
     public FavoritesAdapter adapter;
@@ -60,10 +60,10 @@ public final class FavoritesActivity extends j_2 {
                         refreshFavorites();
                         return;
                     }
-                    h_2.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                h_2.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -87,17 +87,17 @@ public final class FavoritesActivity extends j_2 {
                 ArrayList list = favoritesAdapter.items;
                 list.clear();
                 list.addAll(favoriteItems);
-                favoritesAdapter.a.b();
+                favoritesAdapter.notifyDataSetChanged();
                 CardBinding cardBinding = this.binding;
                 if (cardBinding != null) {
                     // The empty-state image is shown only when there are no favorites.
                     ((ImageView) cardBinding.emptyView).setVisibility(favoriteItems.isEmpty() ? 0 : 8);
                 } else {
-                    h_2.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                h_2.h("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         } catch (ClassCastException unused) {

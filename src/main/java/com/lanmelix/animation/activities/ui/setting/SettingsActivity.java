@@ -2,12 +2,14 @@ package com.lanmelix.animation.activities.ui.setting;
 
 import databinding.ScreenSettingBinding;
 
-import F4.H_2;
-import F4.z_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
-import K4.n_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import M4.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import X2.b_2;
 
@@ -27,15 +29,20 @@ import f.j_2;
 
 import app.ui.SettingsToggleListener;
 
-import settings.SettingsClickListener;
-import settings.SettingsSyncCoroutine;
+import app.settings.SettingsClickListener;
+import app.settings.ToggleLayoutCoroutine;
 
-import x4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActivity extends j_2 {
     public static final int $stable = 0;
     public ScreenSettingBinding binding;
     public SharedPreferences preferences;
+
+    /** True for a user who bought the removal of ads: settings then hides its remove-ads container. */
+    public static boolean IsLayoutVisible() {
+        return app.util.AdSettingsHolder.isPremium;
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -95,80 +102,80 @@ public final class SettingsActivity extends j_2 {
                                                                                             imageView, layout3, layout4, layout5, layout6, serviceSwitch);
                                                                                     setContentView(root);
                                                                                     SharedPreferences sharedPreferences = getSharedPreferences("fingerAnimationPrefs", 0);
-                                                                                    h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                                                                                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                                     this.preferences = sharedPreferences;
-                                                                                    e_2 dispatcher = H_2.a;
-                                                                                    z_2.k(z_2.a(n_2.a), null, new SettingsSyncCoroutine(this, null), 3);
+                                                                                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleLayoutCoroutine(this, null));
                                                                                     ScreenSettingBinding screenSettingBinding = this.binding;
                                                                                     if (screenSettingBinding == null) {
-                                                                                        h_2.h("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     ConstraintLayout row1 = (ConstraintLayout) screenSettingBinding.row1;
                                                                                     row1.setOnClickListener(new SettingsClickListener(this, 0));
                                                                                     ScreenSettingBinding screenSettingBinding2 = this.binding;
                                                                                     if (screenSettingBinding2 == null) {
-                                                                                        h_2.h("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     ImageView icon = (ImageView) screenSettingBinding2.icon;
                                                                                     icon.setOnClickListener(new SettingsClickListener(this, 1));
                                                                                     ScreenSettingBinding screenSettingBinding3 = this.binding;
                                                                                     if (screenSettingBinding3 == null) {
-                                                                                        h_2.h("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     ConstraintLayout row2 = (ConstraintLayout) screenSettingBinding3.row2;
                                                                                     row2.setOnClickListener(new SettingsClickListener(this, 2));
                                                                                     ScreenSettingBinding screenSettingBinding4 = this.binding;
                                                                                     if (screenSettingBinding4 == null) {
-                                                                                        h_2.h("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     ConstraintLayout row4 = (ConstraintLayout) screenSettingBinding4.row4;
                                                                                     row4.setOnClickListener(new SettingsClickListener(this, 3));
                                                                                     ScreenSettingBinding screenSettingBinding5 = this.binding;
                                                                                     if (screenSettingBinding5 == null) {
-                                                                                        h_2.h("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     ConstraintLayout row5 = (ConstraintLayout) screenSettingBinding5.row5;
                                                                                     row5.setOnClickListener(new SettingsClickListener(this, 4));
                                                                                     ScreenSettingBinding screenSettingBinding6 = this.binding;
                                                                                     if (screenSettingBinding6 == null) {
-                                                                                        h_2.h("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     ConstraintLayout row6 = (ConstraintLayout) screenSettingBinding6.row6;
                                                                                     row6.setOnClickListener(new SettingsClickListener(this, 5));
                                                                                     ScreenSettingBinding screenSettingBinding7 = this.binding;
                                                                                     if (screenSettingBinding7 == null) {
-                                                                                        h_2.h("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     ConstraintLayout row7 = (ConstraintLayout) screenSettingBinding7.row7;
                                                                                     row7.setOnClickListener(new SettingsClickListener(this, 6));
                                                                                     ScreenSettingBinding screenSettingBinding8 = this.binding;
                                                                                     if (screenSettingBinding8 == null) {
-                                                                                        h_2.h("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     ConstraintLayout row8 = (ConstraintLayout) screenSettingBinding8.row8;
                                                                                     row8.setOnClickListener(new SettingsClickListener(this, 7));
                                                                                     ScreenSettingBinding screenSettingBinding9 = this.binding;
                                                                                     if (screenSettingBinding9 == null) {
-                                                                                        h_2.h("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     SharedPreferences sharedPreferences2 = this.preferences;
                                                                                     if (sharedPreferences2 == null) {
-                                                                                        h_2.h("sharedPreferences");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                                                                         throw null;
                                                                                     }
                                                                                     ((Switch) screenSettingBinding9.serviceSwitch).setChecked(sharedPreferences2.getBoolean("service_enabled", false));
                                                                                     ScreenSettingBinding screenSettingBinding10 = this.binding;
                                                                                     if (screenSettingBinding10 == null) {
-                                                                                        h_2.h("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     ((Switch) screenSettingBinding10.serviceSwitch).setOnCheckedChangeListener(new SettingsToggleListener(this, 2));

@@ -1,0 +1,7 @@
+package E2;
+
+import android.graphics.Typeface;
+
+public interface FontCallback {
+    void onTypefaceResolved(Typeface typeface);
+}

@@ -1,0 +1,7 @@
+package adstyles;
+
+/**
+ * The look of a native-ad template; the language screen hands one to its TemplateView.
+ */
+public final class NativeAdStyles {
+}

@@ -1,0 +1,8 @@
+package analytics;
+
+public enum ConsentState {
+    UNINITIALIZED,
+    POLICY,
+    DENIED,
+    GRANTED
+}

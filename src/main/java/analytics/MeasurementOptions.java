@@ -1,0 +1,5 @@
+package analytics;
+
+public class MeasurementOptions {
+    public Object payload;
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Where report settings are read from.
+ */
+public interface ConfigSource {
+}

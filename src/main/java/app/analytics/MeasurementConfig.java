@@ -1,0 +1,9 @@
+package app.analytics;
+
+public class MeasurementConfig {
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,10 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+/**
+ * Builds the default parameters that go with each event.
+ */
+public interface ParamsBuilder {
+    Bundle buildParams(boolean includeScreen);
+}

@@ -1,0 +1,8 @@
+package app.analytics;
+
+/**
+ * Supplies one value on demand.
+ */
+public interface ProfileCallback {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+public class ServiceContext {
+    public MeasurementService measurementService;
+}

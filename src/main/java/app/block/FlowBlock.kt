@@ -1,0 +1,7 @@
+package app.block
+
+import app.flowcollect.SafeDataCollector
+
+interface FlowBlock {
+    suspend fun run(collector: SafeDataCollector)
+}

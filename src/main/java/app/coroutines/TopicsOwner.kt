@@ -1,0 +1,5 @@
+package app.coroutines
+
+import topics.TopicsRepository
+
+class TopicsOwner(@JvmField val repository: TopicsRepository)

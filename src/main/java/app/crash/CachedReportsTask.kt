@@ -1,0 +1,3 @@
+package app.crash
+
+class CachedReportsTask(@JvmField val controller: Any?)

@@ -1,0 +1,7 @@
+package app.drawable;
+
+/**
+ * A drawable that wraps another one.
+ */
+public interface WrappedDrawable {
+}

@@ -1,0 +1,5 @@
+package app.duration;
+
+public final class DurationConfig {
+    public static int mode;
+}

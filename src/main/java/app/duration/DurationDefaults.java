@@ -1,0 +1,5 @@
+package app.duration;
+
+public final class DurationDefaults {
+    public static int defaultValue;
+}

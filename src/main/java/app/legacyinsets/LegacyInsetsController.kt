@@ -1,0 +1,5 @@
+package app.legacyinsets
+
+import android.view.View
+
+class LegacyInsetsController(@JvmField val view: View, @JvmField val kind: Int)

@@ -1,0 +1,8 @@
+package app.listeners;
+
+/**
+ * Told when a fragment is attached.
+ */
+public interface Listener {
+    void onAttach(androidx.fragment.app.F_2 fragment);
+}

@@ -1,0 +1,7 @@
+package app.pager
+
+interface PageChangeListener {
+    fun onPageScrollStateChanged(state: Int)
+    fun onPageSelected(position: Int)
+    fun onPageScrolled(position: Int, offset: Float)
+}

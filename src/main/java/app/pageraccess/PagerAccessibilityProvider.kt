@@ -1,0 +1,3 @@
+package app.pageraccess
+
+class PagerAccessibilityProvider(@JvmField val pager: Any?)

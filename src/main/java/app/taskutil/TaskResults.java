@@ -1,0 +1,12 @@
+package app.taskutil;
+
+import app.tasks.TaskImpl;
+
+public final class TaskResults {
+    /** A task already completed with the given result. */
+    public static <T> TaskImpl<T> forResult(T result) {
+        TaskImpl<T> task = new TaskImpl<>();
+        task.setResult(result);
+        return task;
+    }
+}

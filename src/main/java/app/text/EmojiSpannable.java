@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Text that holds emoji spans.
+ */
+public interface EmojiSpannable extends CharSequence {
+}

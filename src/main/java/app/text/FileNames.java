@@ -1,0 +1,11 @@
+package app.text;
+
+public final class FileNames {
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+}

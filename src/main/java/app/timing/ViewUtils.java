@@ -1,0 +1,10 @@
+package app.timing;
+
+import app.duration.DurationUnit;
+
+public final class ViewUtils {
+    /** The value converted from one unit to another, saturating at the long range. */
+    public static long convertUnit(long value, DurationUnit from, DurationUnit to) {
+        return to.timeUnit.convert(value, from.timeUnit);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+public interface TextHost {
+    int[] getState();
+
+    void onTextStyleChanged();
+
+    boolean onStateChange(int[] state);
+}

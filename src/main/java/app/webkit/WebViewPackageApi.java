@@ -1,0 +1,10 @@
+package app.webkit;
+
+import android.content.pm.PackageInfo;
+import android.webkit.WebView;
+
+public final class WebViewPackageApi {
+    public static PackageInfo currentPackage() {
+        return WebView.getCurrentWebViewPackage();
+    }
+}

@@ -1,0 +1,14 @@
+package app.webkit;
+
+import android.webkit.WebView;
+
+import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+
+public interface WebViewProviderSource {
+    String[] getWebViewFeatures();
+
+    WebViewProviderBoundaryInterface createWebView(WebView webView);
+
+    StaticsBoundaryInterface getStatics();
+}

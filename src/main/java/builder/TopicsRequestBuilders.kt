@@ -1,0 +1,11 @@
+package builder
+
+import android.adservices.topics.GetTopicsRequest
+
+object TopicsRequestBuilders {
+    @JvmStatic
+    fun newBuilder(): GetTopicsRequest.Builder = GetTopicsRequest.Builder()
+
+    @JvmStatic
+    fun configure(builder: GetTopicsRequest.Builder): GetTopicsRequest.Builder = builder
+}

@@ -1,0 +1,22 @@
+package callbacks;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * The main-thread handler callback of its owner; no message is handled here.
+ */
+public final class MessageCallback implements Handler.Callback {
+    public final Object owner;
+    public final int kind;
+
+    public MessageCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        return false;
+    }
+}

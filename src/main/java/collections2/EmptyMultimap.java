@@ -1,0 +1,11 @@
+package collections2;
+
+import java.util.Collections;
+
+public final class EmptyMultimap extends ListMultimapImpl {
+    public static final EmptyMultimap INSTANCE = new EmptyMultimap();
+
+    private EmptyMultimap() {
+        super(Collections.emptyMap(), 0);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanmelix.animation.service;
+
+import android.service.wallpaper.WallpaperService;
+
+import refresh.CacheHolder;
+
+/**
+ * The live wallpaper service; its engine draws the chosen background and GIF.
+ */
+public class WallpaperServices extends WallpaperService {
+    public static int serviceState;
+    public static int mode;
+
+    @Override
+    public WallpaperService.Engine onCreateEngine() {
+        return new CacheHolder(this);
+    }
+}

@@ -1,0 +1,16 @@
+package compat;
+
+import android.view.Window;
+
+import menus.MenuModel;
+
+public abstract class CompatDelegate {
+    public PanelState[] panels;
+    public boolean hasActionBar;
+    public Window window;
+    public boolean destroyed;
+
+    public abstract void callOnPanelClosed(int featureId, PanelState panel, MenuModel menu);
+
+    public abstract void closePanel(PanelState panel, boolean done);
+}

@@ -1,0 +1,8 @@
+package compat;
+
+public final class TracingHelper {
+    /** Starting a trace from a support-library config is not possible here; this always throws. */
+    public static void start() {
+        throw new UnsupportedOperationException("Tracing cannot be started from a support-library config here");
+    }
+}

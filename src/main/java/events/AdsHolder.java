@@ -1,0 +1,7 @@
+package events;
+
+public final class AdsHolder {
+    public static float lerp(float start, float stop, float amount) {
+        return (1.0f - amount) * start + amount * stop;
+    }
+}

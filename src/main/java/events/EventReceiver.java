@@ -1,0 +1,7 @@
+package events;
+
+import android.os.Bundle;
+
+public interface EventReceiver {
+    void logImpression(Bundle params);
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+public interface SwipeHelper {
+    boolean continueSettling();
+}

@@ -1,0 +1,5 @@
+package measurement;
+
+public class WorkerHost {
+    public Object worker;
+}

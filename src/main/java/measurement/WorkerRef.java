@@ -1,0 +1,5 @@
+package measurement;
+
+public class WorkerRef {
+    public Object host;
+}

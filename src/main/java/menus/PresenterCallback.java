@@ -1,0 +1,7 @@
+package menus;
+
+public interface PresenterCallback {
+    void closeMenu(MenuModel menu, boolean allMenusAreClosing);
+
+    boolean openSubMenu(MenuModel menu);
+}

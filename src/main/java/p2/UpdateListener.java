@@ -1,0 +1,28 @@
+package p2;
+
+import E2.FontCallback;
+
+import android.graphics.Typeface;
+
+import app.ui2.TextHost;
+import app.ui2.TextMeasurer;
+
+/** A font arrived for the measurer's style: measure again and tell the host. */
+public final class UpdateListener implements FontCallback {
+    public final TextMeasurer measurer;
+    public final int kind;
+
+    public UpdateListener(TextMeasurer measurer, int kind) {
+        this.measurer = measurer;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onTypefaceResolved(Typeface typeface) {
+        measurer.dirty = true;
+        TextHost host = (TextHost) measurer.viewRef.get();
+        if (host != null) {
+            host.onTextStyleChanged();
+        }
+    }
+}

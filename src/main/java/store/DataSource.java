@@ -1,0 +1,11 @@
+package store;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public interface DataSource {
+    Flow getData();
+
+    Object updateData(Function2 transform, Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package store;
+
+public interface FailureHandler {
+    Object invoke(StoreFailure failure);
+}

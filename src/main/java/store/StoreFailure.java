@@ -1,0 +1,6 @@
+package store;
+
+import java.io.IOException;
+
+public class StoreFailure extends IOException {
+}

@@ -1,0 +1,14 @@
+package viewcompat;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+
+public interface ContentCompat {
+    ClipData getClip();
+
+    int getFlags();
+
+    ContentInfo getContentInfo();
+
+    int getSource();
+}

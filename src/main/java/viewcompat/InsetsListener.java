@@ -1,0 +1,8 @@
+package viewcompat;
+
+import android.view.View;
+
+public interface InsetsListener {
+    /** Returns the insets to pass on to the view's children. */
+    WindowInsets2 onApplyInsets(View view, WindowInsets2 insets);
+}

@@ -1,0 +1,9 @@
+package viewmodel;
+
+public final class ModelInitializer {
+    public final Class modelClass;
+
+    public ModelInitializer(Class modelClass) {
+        this.modelClass = modelClass;
+    }
+}

@@ -1,0 +1,7 @@
+package webkitcompat;
+
+/**
+ * Lets a page's message be answered.
+ */
+public abstract class ReplyProxy {
+}

@@ -1,0 +1,7 @@
+package webkitcompat;
+
+/**
+ * Which trace categories to record.
+ */
+public final class TracingConfig {
+}

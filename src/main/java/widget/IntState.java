@@ -1,0 +1,8 @@
+package widget;
+
+/**
+ * A saved int.
+ */
+public class IntState {
+    public int value;
+}

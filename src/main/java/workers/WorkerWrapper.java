@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerWrapper {
+    public StateStore stateStore;
+    public ResultStore resultStore;
+}

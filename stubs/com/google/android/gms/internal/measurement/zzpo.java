@@ -1,0 +1,8 @@
+// Stand-in for Google Analytics for Firebase's internal flag accessors (com.google.android.gms.internal.measurement.zzpo): each answers the flag's default, off.
+package com.google.android.gms.internal.measurement;
+
+public final class zzpo {
+    public static boolean zzb() {
+        return false;
+    }
+}
