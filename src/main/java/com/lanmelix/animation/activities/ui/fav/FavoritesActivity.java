@@ -87,7 +87,7 @@ public final class FavoritesActivity extends j_2 {
                 ArrayList list = favoritesAdapter.items;
                 list.clear();
                 list.addAll(favoriteItems);
-                favoritesAdapter.notifyDataSetChanged();
+                favoritesAdapter.a.b();
                 CardBinding cardBinding = this.binding;
                 if (cardBinding != null) {
                     // The empty-state image is shown only when there are no favorites.

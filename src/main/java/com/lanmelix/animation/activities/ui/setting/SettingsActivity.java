@@ -105,7 +105,7 @@ public final class SettingsActivity extends j_2 {
                                                                                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                                     this.preferences = sharedPreferences;
                                                                                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                                                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleLayoutCoroutine(this, null));
+                                                                                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleLayoutCoroutine(this, null));
                                                                                     ScreenSettingBinding screenSettingBinding = this.binding;
                                                                                     if (screenSettingBinding == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
