@@ -97,7 +97,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public void setResult(Object value) {
-        trySetResult(value);
+        if (!trySetResult(value)) throw new IllegalStateException("Task is already complete");
     }
 
     public boolean trySetResult(Object value) {
