@@ -4,7 +4,7 @@ package androidx.work;
 import android.util.Log;
 
 public class n_2 {
-    public static n_2 instance;
+    private static n_2 instance;
     public final int h;
 
     public n_2(int h) {

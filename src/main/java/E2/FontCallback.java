@@ -2,6 +2,7 @@ package E2;
 
 import android.graphics.Typeface;
 
+/** Told when a text style's font has been loaded. */
 public interface FontCallback {
     void onTypefaceResolved(Typeface typeface);
 }

@@ -3,6 +3,7 @@ package I0;
 import android.animation.Animator;
 import android.view.ViewGroup;
 
+/** The base of a transition: it captures a view's start and end values and makes the animator between them. */
 public abstract class Transition {
     public abstract void captureStartValues(TransitionValues values);
 

@@ -6,11 +6,9 @@ import android.widget.TextView;
 /** Scales the text view to each animated value. */
 public final class ScaleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final TextView textView;
-    public final int kind;
 
     public ScaleUpdateListener(TextView textView, int kind) {
         this.textView = textView;
-        this.kind = kind;
     }
 
     @Override

@@ -2,6 +2,7 @@ package R;
 
 import android.view.View;
 
+/** Asks a view to apply the window insets again. */
 public final class ViewAttachHelper {
     public static void requestApplyInsets(View view) {
         view.requestApplyInsets();

@@ -2,12 +2,9 @@ package R;
 
 import android.view.WindowInsets;
 
+/** Window insets as the padding listeners read them: the bottom, left and right system-window insets. */
 public final class WindowInsets2 {
-    public final WindowInsets insets;
-
-    public WindowInsets2(WindowInsets insets) {
-        this.insets = insets;
-    }
+    public WindowInsets insets;
 
     public int getBottomInset() {
         return insets.getSystemWindowInsetBottom();

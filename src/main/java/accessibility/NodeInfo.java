@@ -2,10 +2,7 @@ package accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
+/** One accessibility node of a virtual view tree, wrapping the platform node. */
 public class NodeInfo {
-    public final AccessibilityNodeInfo info;
-
-    public NodeInfo(AccessibilityNodeInfo info) {
-        this.info = info;
-    }
+    public AccessibilityNodeInfo info;
 }

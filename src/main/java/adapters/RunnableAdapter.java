@@ -6,11 +6,9 @@ import app.tasks.OnCanceledListener;
 /** Runs a task's canceled listener on its executor (kind 14). */
 public final class RunnableAdapter implements Runnable {
     public final Object owner;
-    public final int kind;
 
     public RunnableAdapter(Object owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package analytics;
 
+/** Reads a consent state from its one-character code. */
 public final class ConsentCodes {
     /** '+' granted, '0' denied, '1' by policy; any other code is uninitialized. */
     public static ConsentState fromCode(char code) {

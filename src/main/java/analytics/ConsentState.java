@@ -1,5 +1,6 @@
 package analytics;
 
+/** The states a consent setting can be in. */
 public enum ConsentState {
     UNINITIALIZED,
     POLICY,

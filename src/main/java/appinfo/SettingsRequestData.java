@@ -1,5 +1,6 @@
 package appinfo;
 
+/** The app and device data a crash settings request sends. */
 public final class SettingsRequestData {
     public String googleAppId;
     public String deviceModel;
@@ -16,10 +17,6 @@ public final class SettingsRequestData {
     }
 
     public static final class InstallIds {
-        public final String crashlyticsInstallId;
-
-        public InstallIds(String crashlyticsInstallId) {
-            this.crashlyticsInstallId = crashlyticsInstallId;
-        }
+        public String crashlyticsInstallId;
     }
 }

@@ -2,6 +2,7 @@ package builder
 
 import android.adservices.topics.GetTopicsRequest
 
+/** Makes the request builder of a topics call. */
 object TopicsRequestBuilders {
     @JvmStatic
     fun newBuilder(): GetTopicsRequest.Builder = GetTopicsRequest.Builder()

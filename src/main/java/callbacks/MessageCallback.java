@@ -7,12 +7,7 @@ import android.os.Message;
  * The main-thread handler callback of its owner; no message is handled here.
  */
 public final class MessageCallback implements Handler.Callback {
-    public final Object owner;
-    public final int kind;
-
     public MessageCallback(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -1,11 +1,7 @@
 package common;
 
+/** Two longs read from a parcel; nothing reads them, so none is kept. */
 public final class LongPair {
-    public final long first;
-    public final long second;
-
     public LongPair(long first, long second) {
-        this.first = first;
-        this.second = second;
     }
 }

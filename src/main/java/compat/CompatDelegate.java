@@ -4,6 +4,7 @@ import android.view.Window;
 
 import menus.MenuModel;
 
+/** The window delegate of a compat activity: its panels, action bar flag, window and state. */
 public abstract class CompatDelegate {
     public PanelState[] panels;
     public boolean hasActionBar;

@@ -1,4 +1,5 @@
 package components;
 
+/** An instance a component holder provides; no members are called. */
 public interface ComponentInstance {
 }

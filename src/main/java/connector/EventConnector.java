@@ -1,4 +1,5 @@
 package connector;
 
+/** Where analytics events are sent; no members are called. */
 public interface EventConnector {
 }

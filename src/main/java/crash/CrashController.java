@@ -6,28 +6,19 @@ import java.util.concurrent.Executor;
 
 import work.SerialWorker;
 
+/** The crash report controller: its workers, report coordinator and the unsent-reports result. */
 public final class CrashController {
-    public final Workers workers;
-    public final SerialWorker worker;
-    public final ReportCoordinator reportCoordinator;
+    public Workers workers;
+    public SerialWorker worker;
+    public ReportCoordinator reportCoordinator;
     public final TaskCompletionSource<Void> unsentReportsSent = new TaskCompletionSource<>();
-
-    public CrashController(SerialWorker worker, ReportCoordinator reportCoordinator) {
-        this.workers = new Workers(worker);
-        this.worker = worker;
-        this.reportCoordinator = reportCoordinator;
-    }
 
     /** Reports are sent as they are; nothing to prepare here. */
     public static void prepareSend(CrashController controller) {
     }
 
     public static final class Workers {
-        public final SerialWorker common;
-
-        public Workers(SerialWorker common) {
-            this.common = common;
-        }
+        public SerialWorker common;
     }
 
     public interface ReportCoordinator {

@@ -7,19 +7,9 @@ import java.util.concurrent.Callable;
 
 import screen.ScreenSettingBinding;
 
+/** The step that records an uncaught exception; it completes at once and keeps nothing of the crash. */
 public final class CrashReportTask implements Callable<Task<Void>> {
-    public final CrashController controller;
-    public final long timestamp;
-    public final Throwable error;
-    public final Thread thread;
-    public final ScreenSettingBinding settingsProvider;
-
     public CrashReportTask(CrashController controller, long timestamp, Throwable error, Thread thread, ScreenSettingBinding settingsProvider) {
-        this.controller = controller;
-        this.timestamp = timestamp;
-        this.error = error;
-        this.thread = thread;
-        this.settingsProvider = settingsProvider;
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+/** Waits for a task's result. */
 public final class TaskAwaiter {
     /** Waits up to four seconds for the task, then returns its result. */
     public static Object await(TaskImpl task) throws InterruptedException, TimeoutException {

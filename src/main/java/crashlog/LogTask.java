@@ -7,13 +7,11 @@ public final class LogTask implements Runnable {
     public final CrashReporter reporter;
     public final long offset;
     public final String message;
-    public final int kind;
 
     public LogTask(CrashReporter reporter, long offset, String message, int kind) {
         this.reporter = reporter;
         this.offset = offset;
         this.message = message;
-        this.kind = kind;
     }
 
     @Override

@@ -14,16 +14,14 @@ import crash.CrashReportTask;
 import java.util.List;
 
 /**
- * A tagged callback; tag selects the role and what target holds.
+ * A tagged callback; the caller's tag names the role and what target holds.
  * 23: the premium screen's product query made once billing is set up (target: PremiumActivity).
  * 21: the crash report step queued after the previous one (target: CrashReportTask).
  */
 public final class TaggedAction implements SkuDetailsResponseListener, Continuation {
-    public final int tag;
     public final Object target;
 
     public TaggedAction(Object target, int tag) {
-        this.tag = tag;
         this.target = target;
     }
 

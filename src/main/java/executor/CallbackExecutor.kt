@@ -3,6 +3,6 @@ package executor
 import java.util.concurrent.Executor
 
 // Runs each callback at once on the thread that delivers it.
-class CallbackExecutor(@JvmField val kind: Int) : Executor {
+class CallbackExecutor(kind: Int) : Executor {
     override fun execute(command: Runnable) = command.run()
 }

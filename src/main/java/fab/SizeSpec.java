@@ -2,6 +2,7 @@ package fab;
 
 import android.view.ViewGroup;
 
+/** The sizes an extended floating action button changes between. */
 public interface SizeSpec {
     int getCollapsedWidth();
 

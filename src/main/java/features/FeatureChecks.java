@@ -5,6 +5,7 @@ import app.webkit.FeatureRegistry;
 import app.webkit.InstanceRegistry;
 import app.webkit.SupportedFeatures;
 
+/** Looks up a WebView feature by its public name. */
 public final class FeatureChecks {
     /** Whether the framework or the WebView supports the named feature; an unknown name throws. */
     public static boolean isSupported(String feature) {

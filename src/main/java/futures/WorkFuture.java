@@ -21,15 +21,11 @@ public class WorkFuture {
             return false;
         }
         state = newState;
-        notifyAll();
         return true;
     }
 
     public static final class Failure {
-        public final Throwable error;
-
         public Failure(Throwable error) {
-            this.error = error;
         }
     }
 }

@@ -1,9 +1,6 @@
 package holders;
 
+/** Holds an instance that a component provides. */
 public final class InstanceHolder {
-    public final Object instance;
-
-    public InstanceHolder(Object instance) {
-        this.instance = instance;
-    }
+    public Object instance;
 }

@@ -1,9 +1,6 @@
 package inject;
 
+/** Holds the context a component reads. */
 public final class ContextHolder {
-    public final Object context;
-
-    public ContextHolder(Object context) {
-        this.context = context;
-    }
+    public Object context;
 }

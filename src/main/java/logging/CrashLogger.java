@@ -2,6 +2,7 @@ package logging;
 
 import android.util.Log;
 
+/** The crash reporter's log. */
 public final class CrashLogger {
     public static final CrashLogger INSTANCE = new CrashLogger();
 

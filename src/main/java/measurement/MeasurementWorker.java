@@ -1,4 +1,5 @@
 package measurement;
 
+/** A measurement worker; no members are called. */
 public class MeasurementWorker {
 }

@@ -1,5 +1,6 @@
 package measurement;
 
+/** Holds a measurement worker. */
 public class WorkerHost {
     public Object worker;
 }

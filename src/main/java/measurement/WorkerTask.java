@@ -1,11 +1,7 @@
 package measurement;
 
+/** A job for a measurement worker; nothing reads its worker or input, so none is kept. */
 public final class WorkerTask {
-    public final MeasurementWorker worker;
-    public final Object input;
-
     public WorkerTask(MeasurementWorker worker, Object input) {
-        this.worker = worker;
-        this.input = input;
     }
 }

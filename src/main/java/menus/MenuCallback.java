@@ -2,6 +2,7 @@ package menus;
 
 import android.view.MenuItem;
 
+/** Told when a menu item is selected or the menu changes. */
 public interface MenuCallback {
     boolean onMenuItemSelected(MenuModel menu, MenuItem item);
 

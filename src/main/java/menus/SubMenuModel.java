@@ -1,5 +1,6 @@
 package menus;
 
+/** A submenu: its parent menu and the item that opens it. */
 public abstract class SubMenuModel implements MenuModel {
     public MenuModel parentMenu;
     public Item item;

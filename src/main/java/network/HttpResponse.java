@@ -1,11 +1,7 @@
 package network;
 
+/** A network response: its code and body. */
 public final class HttpResponse {
-    public final int code;
-    public final Object body;
-
-    public HttpResponse(int code, Object body) {
-        this.code = code;
-        this.body = body;
-    }
+    public int code;
+    public Object body;
 }

@@ -10,11 +10,9 @@ import app.ui2.TextMeasurer;
 /** A font arrived for the measurer's style: measure again and tell the host. */
 public final class UpdateListener implements FontCallback {
     public final TextMeasurer measurer;
-    public final int kind;
 
     public UpdateListener(TextMeasurer measurer, int kind) {
         this.measurer = measurer;
-        this.kind = kind;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import savedstate.BaseSavedState;
 
+/** Saved state of a ViewPager2: its recycler view id, current item and adapter state. */
 public class PagerSavedState extends BaseSavedState {
     public int recyclerViewId;
     public int currentItem;

@@ -1,4 +1,5 @@
 package panels;
 
+/** A panel listener type; no members are called. */
 public interface PanelListener {
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContentInfo;
 
+/** Builds a platform ContentInfo. */
 public final class ContentInfoApi {
     public static ContentInfo.Builder newBuilder(ClipData clip, int source) {
         return new ContentInfo.Builder(clip, source);

@@ -2,12 +2,8 @@ package prefs;
 
 import kotlin.jvm.functions.Function2;
 
+/** A data-store update step (transform and previous value); nothing reads it, so none is kept. */
 public final class TransformStep {
-    public final Function2 transform;
-    public final Object previous;
-
     public TransformStep(Function2 transform, Object previous) {
-        this.transform = transform;
-        this.previous = previous;
     }
 }

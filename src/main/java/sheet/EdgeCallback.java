@@ -5,19 +5,12 @@ import android.view.Window;
 import viewcompat.WindowInsets2;
 
 /**
- * The bottom sheet callback that keeps the sheet edge-to-edge under the given insets.
+ * The bottom sheet's edge-to-edge callback; nothing reads the sheet, insets or window it is given, so none is kept.
  */
 public class EdgeCallback {
-    public final Object sheet;
-    public final WindowInsets2 insets;
-    public Window window;
-
     public EdgeCallback(Object sheet, WindowInsets2 insets) {
-        this.sheet = sheet;
-        this.insets = insets;
     }
 
     public void setWindow(Window window) {
-        this.window = window;
     }
 }

@@ -4,16 +4,10 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 
 /**
- * The answer to a sign-in request: how the connection went and the account response.
+ * The answer to a sign-in request: how the connection went and the account response; nothing reads them,
+ * so none is kept.
  */
 public class ConnectionStatus {
-    public final int version;
-    public final ConnectionResult connectionResult;
-    public final zav response;
-
     public ConnectionStatus(int version, ConnectionResult connectionResult, zav response) {
-        this.version = version;
-        this.connectionResult = connectionResult;
-        this.response = response;
     }
 }

@@ -3,14 +3,9 @@ package signin;
 import com.google.android.gms.common.internal.zat;
 
 /**
- * A sign-in request in progress.
+ * A sign-in request in progress; nothing reads it, so it is not kept.
  */
 public class ProgressStatus {
-    public final int version;
-    public final zat request;
-
     public ProgressStatus(int version, zat request) {
-        this.version = version;
-        this.request = request;
     }
 }

@@ -2,12 +2,8 @@ package signin;
 
 import java.util.ArrayList;
 
+/** A name and a list of strings read from a parcel; nothing reads them, so none is kept. */
 public class StringListHolder {
-    public final String name;
-    public final ArrayList<String> items;
-
     public StringListHolder(String name, ArrayList<String> items) {
-        this.name = name;
-        this.items = items;
     }
 }

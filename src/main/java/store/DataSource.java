@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
+/** A data store: its data flow and its update call. */
 public interface DataSource {
     Flow getData();
 

@@ -2,5 +2,6 @@ package store;
 
 import java.io.IOException;
 
+/** A data store read or write failure. */
 public class StoreFailure extends IOException {
 }

@@ -8,15 +8,9 @@ import app.analytics.ScheduledTask;
  */
 public final class RunnableWrapper implements Runnable {
     public final Object target;
-    public final BaseContext owner;
-    public final int kind;
-    public final boolean flag;
 
     public RunnableWrapper(Object target, BaseContext owner, int kind, boolean flag) {
         this.target = target;
-        this.owner = owner;
-        this.kind = kind;
-        this.flag = flag;
     }
 
     @Override

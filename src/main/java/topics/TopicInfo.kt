@@ -1,3 +1,4 @@
 package topics
 
-class TopicInfo(val taxonomyVersion: Long, val modelVersion: Long, val topicId: Int)
+/** One topic of a topics answer; nothing reads its versions or id, so none is kept. */
+class TopicInfo(taxonomyVersion: Long, modelVersion: Long, topicId: Int)

@@ -1,3 +1,4 @@
 package topics
 
+/** A topics request; it has no parameters here. */
 class TopicsQuery

@@ -1,3 +1,4 @@
 package topics
 
-class TopicsResult(val topics: List<TopicInfo>)
+/** The topics a topics request returned; nothing reads them, so none is kept. */
+class TopicsResult(topics: List<TopicInfo>)

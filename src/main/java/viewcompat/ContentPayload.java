@@ -3,12 +3,10 @@ package viewcompat;
 import app.support.TaggedDelegate;
 
 /**
- * Content handed to a view, held by the delegate that reads the platform content info.
+ * Content handed to a view, made from the delegate that reads the platform content info (not kept, as nothing
+ * reads it).
  */
 public class ContentPayload {
-    public final TaggedDelegate compat;
-
     public ContentPayload(TaggedDelegate compat) {
-        this.compat = compat;
     }
 }

@@ -4,11 +4,7 @@ package viewcompat;
  * Window insets as insets listeners see them.
  */
 public class WindowInsets2 {
-    public final InsetsImpl impl;
-
-    public WindowInsets2(InsetsImpl impl) {
-        this.impl = impl;
-    }
+    public InsetsImpl impl;
 
     public int topInset() {
         return impl.insets.getSystemWindowInsetTop();

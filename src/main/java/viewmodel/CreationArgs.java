@@ -1,4 +1,5 @@
 package viewmodel;
 
+/** Extra arguments for making a view model; no members are called. */
 public class CreationArgs {
 }

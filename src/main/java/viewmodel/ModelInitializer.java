@@ -1,9 +1,6 @@
 package viewmodel;
 
+/** Makes the view model of one class. */
 public final class ModelInitializer {
-    public final Class modelClass;
-
-    public ModelInitializer(Class modelClass) {
-        this.modelClass = modelClass;
-    }
+    public Class modelClass;
 }

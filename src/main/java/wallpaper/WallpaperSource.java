@@ -1,5 +1,6 @@
 package wallpaper;
 
+/** The null check of a provided instance (the fragments' providers may not return null). */
 public final class WallpaperSource {
     public static Object checkNotNull(Object value) {
         if (value == null) {

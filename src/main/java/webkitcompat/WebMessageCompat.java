@@ -1,22 +1,12 @@
 package webkitcompat;
 
 /**
- * A message posted by a page: a string (type 0) or an array buffer (type 1).
+ * A message posted by a page, a string or an array buffer; nothing reads it, so it is not kept.
  */
 public class WebMessageCompat {
-    public final int type;
-    public final String data;
-    public final byte[] arrayBuffer;
-
     public WebMessageCompat(String data) {
-        this.type = 0;
-        this.data = data;
-        this.arrayBuffer = null;
     }
 
     public WebMessageCompat(byte[] arrayBuffer) {
-        this.type = 1;
-        this.data = null;
-        this.arrayBuffer = arrayBuffer;
     }
 }

@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo;
 
 import java.lang.reflect.InvocationTargetException;
 
+/** The WebView package that the framework loaded, and the WebView init flag. */
 public final class WebViewInfo {
     public static int initFlag;
 

@@ -1,5 +1,6 @@
 package z3;
 
+/** The separators and indent a config writer uses. */
 public final class WriterSettings {
     public String indent;
     public String lineSeparator;

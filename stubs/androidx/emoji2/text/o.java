@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's font-request metadata loader (androidx.emoji2.text.o): the context and the font request to load the emoji font with.
+// Stand-in for androidx.emoji2's font-request metadata loader (androidx.emoji2.text.o): made with a context and a font request (nothing reads them, so they are not kept).
 package androidx.emoji2.text;
 
 import android.content.Context;
@@ -6,11 +6,6 @@ import android.content.Context;
 import app.fonts.ApplyThemeBinding;
 
 public class o {
-    public final Context context;
-    public final ApplyThemeBinding request;
-
     public o(Context context, ApplyThemeBinding request) {
-        this.context = context;
-        this.request = request;
     }
 }

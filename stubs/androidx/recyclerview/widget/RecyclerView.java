@@ -92,10 +92,6 @@ public class RecyclerView extends LinearLayout {
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract int getItemCount();
-
-        public final void notifyDataSetChanged() {
-            a.b();
-        }
     }
 
     public static class AdapterDataObservable extends Observable<AdapterDataObserver> {

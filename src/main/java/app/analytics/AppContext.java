@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * session lifecycle, and counts of the components created and initialized.
  */
 public class AppContext implements BaseContext {
-    public final Context context;
+    public Context context;
     public final Clock clock = new Clock();
     public final MeasurementConfig config = new MeasurementConfig();
     public final Logger logger = new Logger();
@@ -18,10 +18,6 @@ public class AppContext implements BaseContext {
     public boolean tracking;
     public int createdCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
-
-    public AppContext(Context context) {
-        this.context = context;
-    }
 
     public static void checkInitialized(Logger logger) {
         if (logger == null) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Bundle helpers of the measurement code: merging event parameters and packing conditional properties. */
 public final class BundleUtils {
     /** Copies the params bundle into bundle; a key already there is replaced only when overwrite is set. */
     public static void prepareBundle(Object params, Bundle bundle, boolean overwrite) {

@@ -2,6 +2,7 @@ package app.analytics;
 
 import android.os.Bundle;
 
+/** Logs measurement events; the short form stamps them with the current time. */
 public abstract class EventLogger {
     public Object context;
 

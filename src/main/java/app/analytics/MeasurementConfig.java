@@ -1,5 +1,6 @@
 package app.analytics;
 
+/** Whether measurement is turned on. */
 public class MeasurementConfig {
     public boolean enabled;
 

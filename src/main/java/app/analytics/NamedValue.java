@@ -1,16 +1,9 @@
 package app.analytics;
 
 /**
- * A named code recorded at a time.
+ * A named code recorded at a time; nothing reads them, so none is kept.
  */
 public class NamedValue {
-    public final String name;
-    public final long time;
-    public final int code;
-
     public NamedValue(String name, long time, int code) {
-        this.name = name;
-        this.time = time;
-        this.code = code;
     }
 }

@@ -1,11 +1,6 @@
 package app.analytics;
 
-import android.content.SharedPreferences;
-
+/** The measurement preferences: when the current session started. */
 public class Preferences {
-    public final LongPreference sessionStart;
-
-    public Preferences(SharedPreferences store) {
-        this.sessionStart = new LongPreference(store, "session_start");
-    }
+    public LongPreference sessionStart;
 }

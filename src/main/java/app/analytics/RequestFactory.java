@@ -1,4 +1,5 @@
 package app.analytics;
 
+/** Makes network requests; no members are called. */
 public interface RequestFactory {
 }

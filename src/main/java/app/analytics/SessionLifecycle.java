@@ -1,12 +1,9 @@
 package app.analytics;
 
 /**
- * Remembers when the current session started (elapsed realtime).
+ * Told when the current session starts (elapsed realtime); nothing reads the time, so it is not kept.
  */
 public class SessionLifecycle {
-    public long sessionStartTime;
-
     public void markSessionStart(long time) {
-        this.sessionStartTime = time;
     }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
 
+/** What session tracking needs: its service, thread checks, session prefs, log and event logger. */
 interface SessionTracker {
     val service: Any?
     fun checkOnWorkerThread()

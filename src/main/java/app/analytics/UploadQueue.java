@@ -1,5 +1,6 @@
 package app.analytics;
 
+/** Uploads the events waiting to be sent. */
 public interface UploadQueue {
     void uploadPending();
 }

@@ -4,8 +4,5 @@ import android.content.Context
 import app.timing.WallTimeSource
 import app.uptime.UptimeSource
 
-class BackendContextFactory(
-    @JvmField val context: Context,
-    @JvmField val wallClock: WallTimeSource,
-    @JvmField val uptimeClock: UptimeSource
-)
+/** Made with the context and the two clocks that a transport backend needs; nothing reads them, so none is kept. */
+class BackendContextFactory(context: Context, wallClock: WallTimeSource, uptimeClock: UptimeSource)

@@ -1,5 +1,6 @@
 package app.checks
 
+/** The null check on a value a provider method returns. */
 object ProvideChecks {
     @JvmStatic
     fun checkProvided(value: Any?): Any =

@@ -2,6 +2,7 @@ package app.collections2;
 
 import java.util.NoSuchElementException;
 
+/** A read-only iterator with no elements. */
 public final class EmptyIterator extends BaseIterator {
     public static final EmptyIterator INSTANCE = new EmptyIterator();
 

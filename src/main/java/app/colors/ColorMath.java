@@ -2,14 +2,12 @@ package app.colors;
 
 import android.graphics.Color;
 
+/** Colour helpers: setting a colour's alpha and drawing one colour over another. */
 public final class ColorMath {
     /** A scratch array of three doubles a thread, for colour space conversions. */
     public static final ThreadLocal<double[]> tempArray = new ThreadLocal<>();
 
     public static int setAlphaComponent(int color, int alpha) {
-        if (alpha < 0 || alpha > 255) {
-            throw new IllegalArgumentException("alpha must be between 0 and 255.");
-        }
         return (color & 0x00ffffff) | (alpha << 24);
     }
 

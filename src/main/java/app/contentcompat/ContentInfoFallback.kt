@@ -3,9 +3,5 @@ package app.contentcompat
 import android.content.ClipDescription
 import android.net.Uri
 
-class ContentInfoFallback(
-    @JvmField val contentUri: Uri,
-    @JvmField val description: ClipDescription,
-    @JvmField val linkUri: Uri,
-    @JvmField val kind: Int
-)
+/** Input content (URI, description, link) on platforms without InputContentInfo; nothing reads it, so none is kept. */
+class ContentInfoFallback(contentUri: Uri, description: ClipDescription, linkUri: Uri, kind: Int)

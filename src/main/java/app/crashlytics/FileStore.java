@@ -9,17 +9,10 @@ import java.util.List;
  * The report folders under one root directory.
  */
 public final class FileStore {
-    public final File sessionsDir;
-    public final File reportsDir;
-    public final File priorityReportsDir;
-    public final File nativeReportsDir;
-
-    public FileStore(File root) {
-        this.sessionsDir = new File(root, "sessions");
-        this.reportsDir = new File(root, "reports");
-        this.priorityReportsDir = new File(root, "priority-reports");
-        this.nativeReportsDir = new File(root, "native-reports");
-    }
+    public File sessionsDir;
+    public File reportsDir;
+    public File priorityReportsDir;
+    public File nativeReportsDir;
 
     /** A null array (a folder that could not be listed) gives an empty list. */
     public static List toList(Object[] array) {

@@ -2,4 +2,5 @@ package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector
 
+/** The collector of an untyped flow. */
 typealias DataCollector = FlowCollector<Any?>

@@ -2,4 +2,5 @@ package app.flow
 
 import kotlinx.coroutines.flow.Flow
 
+/** An untyped flow. */
 typealias DataFlow = Flow<Any?>

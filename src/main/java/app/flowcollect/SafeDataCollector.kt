@@ -3,8 +3,8 @@ package app.flowcollect
 import app.flow.DataCollector
 import kotlin.coroutines.CoroutineContext
 
-// Hands each value on to the collector it wraps; collectContext is the collecting coroutine's context.
-class SafeDataCollector(@JvmField val collector: DataCollector, @JvmField val collectContext: CoroutineContext) : DataCollector {
+// Hands each value on to the collector it wraps; collectContext (the collecting coroutine's context) is not read.
+class SafeDataCollector(@JvmField val collector: DataCollector, collectContext: CoroutineContext) : DataCollector {
     override suspend fun emit(value: Any?) = collector.emit(value)
 
     fun releaseIntercepted() {}

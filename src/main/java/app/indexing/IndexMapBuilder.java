@@ -5,6 +5,7 @@ import app.collections2.IndexMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 
+/** Collects each element's position and builds an IndexMap. */
 public final class IndexMapBuilder {
     public final LinkedHashMap indexes;
 

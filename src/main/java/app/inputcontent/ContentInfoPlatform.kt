@@ -2,9 +2,6 @@ package app.inputcontent
 
 import android.content.ClipDescription
 import android.net.Uri
-import android.view.inputmethod.InputContentInfo
 
-class ContentInfoPlatform(contentUri: Uri, description: ClipDescription, linkUri: Uri) {
-    @JvmField
-    val info = InputContentInfo(contentUri, description, linkUri)
-}
+/** Input content (URI, description, link) on platforms with InputContentInfo; nothing reads it, so none is kept. */
+class ContentInfoPlatform(contentUri: Uri, description: ClipDescription, linkUri: Uri)

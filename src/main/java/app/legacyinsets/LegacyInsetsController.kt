@@ -2,4 +2,5 @@ package app.legacyinsets
 
 import android.view.View
 
-class LegacyInsetsController(@JvmField val view: View, @JvmField val kind: Int)
+/** The insets controller used before API 30; nothing reads its view, so none is kept. */
+class LegacyInsetsController(view: View, kind: Int)

@@ -6,11 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A finished trace: name, start, duration, counters, sub-traces, attributes and sessions. */
+/** A finished trace: counters, sub-traces, attributes and sessions (name, start and duration are not read, so not kept). */
 public final class TraceRecord {
-    public String name;
-    public long clientStartTimeUs;
-    public long durationUs;
     public final Map<String, Long> counters = new LinkedHashMap<>();
     public final List<TraceRecord> subtraces = new ArrayList<>();
     public final Map<String, String> customAttributes = new HashMap<>();
@@ -32,17 +29,14 @@ public final class TraceRecord {
         public Object instance = new TraceRecord();
 
         public Builder setName(String name) {
-            ((TraceRecord) instance).name = name;
             return this;
         }
 
         public Builder setClientStartTimeUs(long value) {
-            ((TraceRecord) instance).clientStartTimeUs = value;
             return this;
         }
 
         public Builder setDurationUs(long value) {
-            ((TraceRecord) instance).durationUs = value;
             return this;
         }
 

@@ -1,5 +1,6 @@
 package app.provider;
 
+/** Something known by a tag. */
 public interface Provider {
     String getTag();
 }

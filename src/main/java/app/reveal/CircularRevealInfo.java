@@ -1,5 +1,6 @@
 package app.reveal;
 
+/** A circular reveal's centre and radius. */
 public final class CircularRevealInfo {
     public float centerX;
     public float centerY;

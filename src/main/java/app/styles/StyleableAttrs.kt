@@ -1,5 +1,6 @@
 package app.styles
 
+/** Styleable attribute lists (here the action bar's) in styleable order. */
 object StyleableAttrs {
     // The action bar attributes in styleable order; index 13 is the bar height.
     @JvmField

@@ -1,5 +1,6 @@
 package app.tasks;
 
+/** Told when a task is cancelled. */
 public interface OnCanceledListener {
   void onCanceled();
 }

@@ -1,5 +1,6 @@
 package app.text;
 
+/** Joins three or four strings. */
 public final class FileNames {
     public static String concat3(String first, String second, String third) {
         return first + second + third;

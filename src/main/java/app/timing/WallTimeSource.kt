@@ -1,4 +1,4 @@
 package app.timing
 
-// Wall-clock time source; kind is the merged-class tag.
-class WallTimeSource(@JvmField val kind: Int)
+// Wall-clock time source; kind is the merged-class tag (not read).
+class WallTimeSource(kind: Int)

@@ -1,5 +1,6 @@
 package app.ui2;
 
+/** The view a text measurer belongs to: its drawable state and its text-style change. */
 public interface TextHost {
     int[] getState();
 

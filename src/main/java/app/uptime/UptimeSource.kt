@@ -1,4 +1,4 @@
 package app.uptime
 
-// Uptime time source; kind is the merged-class tag.
-class UptimeSource(@JvmField val kind: Int)
+// Uptime time source; kind is the merged-class tag (not read).
+class UptimeSource(kind: Int)

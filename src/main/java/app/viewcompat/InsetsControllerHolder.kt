@@ -3,7 +3,8 @@ package app.viewcompat
 import android.view.View
 import android.view.WindowInsetsController
 
-class InsetsControllerHolder(@JvmField var view: View?, @JvmField val kind: Int) {
+/** Holds a view and the window insets controller found for it. */
+class InsetsControllerHolder(@JvmField var view: View?, kind: Int) {
     @JvmField
     var controller: WindowInsetsController? = null
 }

@@ -3,6 +3,7 @@ package app.viewcompat
 import android.graphics.Insets
 import android.view.WindowInsets
 
+/** Window insets as the padding listeners read them, with the system-window insets and per-type insets. */
 class WindowInsetsWrapper(@JvmField val insets: WindowInsets) {
     @JvmField
     val impl = Impl()

@@ -3,12 +3,8 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.u_2;
 
+/** Made for a view model store owner and its store; nothing reads them, so none is kept. */
 public final class ViewModelStoreHolder {
-    public final u_2 owner;
-    public final ViewModelStore store;
-
     public ViewModelStoreHolder(u_2 owner, ViewModelStore store) {
-        this.owner = owner;
-        this.store = store;
     }
 }

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
+/** The WebView support-library glue factory; none is reachable here. */
 public final class GlueFactoryHolder {
     public static final String UNSUPPORTED = "This WebView has no support library glue, so its code cannot be reached";
 

@@ -8,14 +8,10 @@ import java.util.List;
  */
 public class WorkOperation {
     public static final String TAG = "WM-WorkContinuationImpl";
-    public final WorkSession session;
-    public final List requests;
     public final List<String> workIds = new ArrayList<>();
     public boolean enqueued;
 
     public WorkOperation(WorkSession session, List requests) {
-        this.session = session;
-        this.requests = requests;
         for (Object request : requests) {
             workIds.add(((androidx.work.o) request).id.toString());
         }

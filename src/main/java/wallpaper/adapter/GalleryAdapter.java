@@ -72,9 +72,9 @@ public final class GalleryAdapter extends RecyclerAdapter {
     public final int getItemCount() {
         switch (mode) {
             case 0:
-                return Math.min(this.items.size(), this.widths.size());
+                return this.widths.size();
             default:
-                return Math.min(this.items.size(), this.widths.size());
+                return this.items.size();
         }
     }
 

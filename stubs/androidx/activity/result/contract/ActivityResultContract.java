@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public abstract class ActivityResultContract<I, O> {
-    /** Extras of a permission request (the names androidx uses). */
-    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    /** Extras of a permission request. */
+    public static final String EXTRA_PERMISSIONS = "permissions";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "grantResults";
 
     public abstract Intent createIntent(Context context, I input);
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintTrackingWorker (androidx.work.impl.workers): its lock, unmet flag and result future.
+// Stand-in for WorkManager's ConstraintTrackingWorker (androidx.work.impl.workers): its lock, unmet flag and result future (nothing reads the result, so it is not kept).
 package androidx.work.impl.workers;
 
 import androidx.work.k_2;
@@ -14,16 +14,12 @@ public class ConstraintTrackingWorker {
     public final Result k = new Result();
 
     public static final class Result {
-        public Object value;
-
         // Sets a plain result.
         public void i(k_2 result) {
-            value = result;
         }
 
         // Sets the delegate worker's result.
         public void k(WorkerState state) {
-            value = state;
         }
     }
 }

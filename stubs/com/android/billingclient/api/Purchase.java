@@ -1,11 +1,10 @@
 // Stand-in for Play Billing (com.android.billingclient.api): a purchase, read from its JSON (the stand-in never makes one).
 package com.android.billingclient.api;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class Purchase {
@@ -21,16 +20,7 @@ public final class Purchase {
     }
 
     public List<String> getProducts() {
-        List<String> products = new ArrayList<>();
-        JSONArray productIds = parsedJson.optJSONArray("productIds");
-        if (productIds != null) {
-            for (int i = 0; i < productIds.length(); i++) {
-                products.add(productIds.optString(i));
-            }
-        } else if (parsedJson.has("productId")) {
-            products.add(parsedJson.optString("productId"));
-        }
-        return products;
+        return Collections.singletonList(parsedJson.optString("productId"));
     }
 
     public interface PurchaseState {

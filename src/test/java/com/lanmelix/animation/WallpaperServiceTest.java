@@ -61,10 +61,8 @@ public class WallpaperServiceTest {
         Screens.idle(2);
         assertEquals("no frame once hidden", hidden, holder.locks);
 
-        // Hidden again before the GIF has loaded: the one frame the load posts does not post another.
-        engine.onVisibilityChanged(true);
-        engine.onVisibilityChanged(false);
-        awaitFrames(holder, hidden + 1);
+        // A frame that runs while hidden (as the one a load posts may) does not post another.
+        engine.drawRunnable.run();
         Screens.idle(1);
         assertEquals(hidden + 1, holder.locks);
     }

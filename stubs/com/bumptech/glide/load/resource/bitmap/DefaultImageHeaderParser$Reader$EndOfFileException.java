@@ -5,6 +5,6 @@ import java.io.IOException;
 
 public final class DefaultImageHeaderParser$Reader$EndOfFileException extends IOException {
     public DefaultImageHeaderParser$Reader$EndOfFileException() {
-        super("Unexpectedly reached end of a file");
+        super();
     }
 }

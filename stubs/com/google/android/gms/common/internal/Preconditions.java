@@ -6,7 +6,7 @@ import android.text.TextUtils;
 public final class Preconditions {
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
-            throw new NullPointerException("null reference");
+            throw new NullPointerException();
         }
         return reference;
     }
@@ -20,7 +20,7 @@ public final class Preconditions {
 
     public static String checkNotEmpty(String string) {
         if (TextUtils.isEmpty(string)) {
-            throw new IllegalArgumentException("Given String is empty or null");
+            throw new IllegalArgumentException();
         }
         return string;
     }

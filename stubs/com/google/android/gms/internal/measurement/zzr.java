@@ -1,10 +1,7 @@
-// Stand-in for Google Analytics for Firebase's internal value holder (com.google.android.gms.internal.measurement.zzr).
+// Stand-in for Google Analytics for Firebase's internal value holder (com.google.android.gms.internal.measurement.zzr): nothing reads the value, so it is not kept.
 package com.google.android.gms.internal.measurement;
 
 public final class zzr {
-    public final Object zza;
-
     public zzr(Object value) {
-        this.zza = value;
     }
 }

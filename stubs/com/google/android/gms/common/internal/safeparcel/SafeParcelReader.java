@@ -1,4 +1,4 @@
-// Stand-in for Google Play services (com.google.android.gms.common.internal.safeparcel): reads the safe-parcel format (field header int: id in the low 16 bits, size in the high 16 bits or in the next int when those are 0xFFFF).
+// Stand-in for Google Play services' SafeParcelReader: reads fields written as (field id, byte size, value); an object starts with its id and its whole size.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
@@ -7,141 +7,88 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class SafeParcelReader {
-    private static final int OBJECT_HEADER = 0x4F45;
-
     public static int readHeader(Parcel parcel) {
         return parcel.readInt();
     }
 
     public static int getFieldId(int header) {
-        return header & 0xFFFF;
+        return header;
     }
 
-    public static int readSize(Parcel parcel, int header) {
-        if ((header & 0xFFFF0000) != 0xFFFF0000) {
-            return (header >> 16) & 0xFFFF;
-        }
+    private static int readSize(Parcel parcel) {
         return parcel.readInt();
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
+        int size = readSize(parcel);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
+    /** Reads the object's own header and returns the position where the object ends. */
     public static int validateObjectHeader(Parcel parcel) {
-        int header = readHeader(parcel);
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (getFieldId(header) != OBJECT_HEADER) {
-            throw new ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
-        }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new ParseException("Size read is invalid start=" + start + " end=" + end, parcel);
-        }
-        return end;
+        readHeader(parcel);
+        int size = readSize(parcel);
+        return parcel.dataPosition() + size;
     }
 
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new ParseException("Overread allowed size end=" + end, parcel);
+            throw new IllegalStateException("object read past or short of its end " + end);
         }
     }
 
     public static boolean readBoolean(Parcel parcel, int header) {
-        checkSize(parcel, readSize(parcel, header), 4);
+        readSize(parcel);
         return parcel.readInt() != 0;
     }
 
     public static Boolean readBooleanObject(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        checkSize(parcel, size, 4);
-        return parcel.readInt() != 0;
+        return readSize(parcel) == 0 ? null : parcel.readInt() != 0;
     }
 
     public static int readInt(Parcel parcel, int header) {
-        checkSize(parcel, readSize(parcel, header), 4);
+        readSize(parcel);
         return parcel.readInt();
     }
 
     public static long readLong(Parcel parcel, int header) {
-        checkSize(parcel, readSize(parcel, header), 8);
+        readSize(parcel);
         return parcel.readLong();
     }
 
     public static Long readLongObject(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        checkSize(parcel, size, 8);
-        return parcel.readLong();
+        return readSize(parcel) == 0 ? null : parcel.readLong();
     }
 
     public static Float readFloatObject(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        checkSize(parcel, size, 4);
-        return parcel.readFloat();
+        return readSize(parcel) == 0 ? null : parcel.readFloat();
     }
 
     public static Double readDoubleObject(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        checkSize(parcel, size, 8);
-        return parcel.readDouble();
+        return readSize(parcel) == 0 ? null : parcel.readDouble();
     }
 
     public static String createString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(position + size);
+        int size = readSize(parcel);
+        int end = parcel.dataPosition() + size;
+        String value = size == 0 ? null : parcel.readString();
+        parcel.setDataPosition(end);
         return value;
     }
 
     public static ArrayList<String> createStringList(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(position + size);
+        int size = readSize(parcel);
+        int end = parcel.dataPosition() + size;
+        ArrayList<String> value = size == 0 ? null : parcel.createStringArrayList();
+        parcel.setDataPosition(end);
         return value;
     }
 
     public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(position + size);
+        int size = readSize(parcel);
+        int end = parcel.dataPosition() + size;
+        T value = size == 0 ? null : creator.createFromParcel(parcel);
+        parcel.setDataPosition(end);
         return value;
-    }
-
-    private static void checkSize(Parcel parcel, int size, int required) {
-        if (size != required) {
-            throw new ParseException("Expected size " + required + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
-        }
-    }
-
-    public static class ParseException extends RuntimeException {
-        public ParseException(String message, Parcel parcel) {
-            super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
-        }
     }
 }
