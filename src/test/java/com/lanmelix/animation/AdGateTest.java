@@ -1,6 +1,5 @@
 package com.lanmelix.animation;
 
-import static com.lanmelix.animation.HomeTest.awaitNext;
 import static com.lanmelix.animation.HomeTest.screenOf;
 import static com.lanmelix.animation.ThemeListsTest.awaitGrid;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +21,6 @@ import com.lanmelix.animation.activities.MainActivity;
 import com.lanmelix.animation.activities.PremiumActivity;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 import com.lanmelix.animation.activities.SelectWallpaperActivity;
-import com.lanmelix.animation.activities.SplashActivity;
 import com.lanmelix.animation.activities.ThemeActivity;
 
 import org.junit.Before;
@@ -43,11 +41,7 @@ public class AdGateTest {
 
     @Before
     public void reset() {
-        AdSettingsHolder.isPremium = false;
-        AdManager.loaded = false;
-        AdManager.interstitial = null;
-        AdsHolder.callback = null;
-        SplashActivity.nativeAdMain = null;
+        Screens.resetAppState();
     }
 
     private static InterstitialAd loadAd(Activity activity) {
@@ -101,7 +95,7 @@ public class AdGateTest {
         Screens.next(home); // the notification permission request
         RecyclerView homeThemes = (RecyclerView) home.binding.themeList;
         homeThemes.getChildAt(0).performClick();
-        assertEquals(SCREEN_SETTING, screenOf(awaitNext(home)));
+        assertEquals(SCREEN_SETTING, screenOf(Screens.awaitNext(home)));
         assertNull("no action is held back", AdsHolder.callback);
 
         InterstitialAd ad = loadAd(home);
@@ -113,7 +107,7 @@ public class AdGateTest {
 
         Thread.sleep(home.clickIntervalMillis);
         homeThemes.getChildAt(1).performClick();
-        assertEquals(SCREEN_SETTING, screenOf(awaitNext(home)));
+        assertEquals(SCREEN_SETTING, screenOf(Screens.awaitNext(home)));
         RecyclerView grid = themeGrid();
         grid.getChildAt(1).performClick();
         assertEquals(SCREEN_SETTING, Screens.nextScreen((Activity) grid.getContext()));
@@ -128,7 +122,7 @@ public class AdGateTest {
         Screens.next(home);
         home.binding.textOne.performClick();
         home.binding.textOne.performClick();
-        assertEquals(ThemeActivity.class.getName(), screenOf(awaitNext(home)));
+        assertEquals(ThemeActivity.class.getName(), screenOf(Screens.awaitNext(home)));
         assertNothingMoreStarted(home);
 
         RecyclerView grid = themeGrid();
@@ -141,7 +135,7 @@ public class AdGateTest {
         RecyclerView wallpapers = (RecyclerView) picker.binding.recyclerView;
         wallpapers.getChildAt(0).performClick();
         wallpapers.getChildAt(1).performClick();
-        assertEquals(SCREEN_SETTING, screenOf(awaitNext(picker)));
+        assertEquals(SCREEN_SETTING, screenOf(Screens.awaitNext(picker)));
         assertNothingMoreStarted(picker);
         assertEquals(0, Screens.prefs("FingerPref").getInt("SETTING_THEME_WALLPAPER", -1));
     }

@@ -32,9 +32,7 @@ public class ApplyThemeTest {
 
     @Before
     public void reset() {
-        app.util.AdSettingsHolder.isPremium = false;
-        app.ads.AdManager.loaded = false;
-        app.ads.AdManager.interstitial = null;
+        Screens.resetAppState();
         Paper.init(Screens.context());
         Paper.book("book_favourite").destroy();
         // The pair the screen setting and favourites leave: wallpaper 1 with GIF 2.
@@ -60,7 +58,7 @@ public class ApplyThemeTest {
         assertTrue(PaperUtils.getFavoriteItems().isEmpty());
 
         screen.findViewById(R.id.applyButton).performClick();
-        Intent chooser = ScreenSettingTest.awaitNext(screen);
+        Intent chooser = Screens.awaitNext(screen);
         assertNotNull(chooser);
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
         assertEquals(new ComponentName(screen, WallpaperServices.class),

@@ -21,7 +21,6 @@ import com.lanmelix.animation.activities.AnimationActivity;
 import com.lanmelix.animation.activities.MainActivity;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 import com.lanmelix.animation.activities.SelectWallpaperActivity;
-import com.lanmelix.animation.activities.SplashActivity;
 import com.lanmelix.animation.activities.ThemeActivity;
 import com.lanmelix.animation.activities.ui.setting.SettingsActivity;
 
@@ -32,9 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.AdManager;
-import app.ads.AdsHolder;
 import app.ui.SplashInterstitialCallback;
-import app.util.AdSettingsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -42,22 +39,7 @@ public class HomeTest {
 
     @Before
     public void reset() {
-        AdSettingsHolder.isPremium = false;
-        AdManager.loaded = false;
-        AdManager.interstitial = null;
-        AdsHolder.callback = null;
-        SplashActivity.nativeAdMain = null;
-    }
-
-    /** The next screen started, waiting (bounded) for gates that read the premium flag on Dispatchers.IO. */
-    static Intent awaitNext(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Screens.idle(0);
-            Intent next = Screens.next(activity);
-            if (next != null) return next;
-            Thread.sleep(20);
-        }
-        return null;
+        Screens.resetAppState();
     }
 
     static String screenOf(Intent intent) {
@@ -99,7 +81,7 @@ public class HomeTest {
         InterstitialAd ad = AdManager.interstitial;
         assertNotNull(ad);
         themes.getChildAt(1).performClick();
-        assertEquals(ScreenSettingActivity.class.getName(), screenOf(awaitNext(home)));
+        assertEquals(ScreenSettingActivity.class.getName(), screenOf(Screens.awaitNext(home)));
         assertTrue(ad.getFullScreenContentCallback() instanceof SplashInterstitialCallback);
         assertNotSame(ad, AdManager.interstitial);
         assertEquals(1, prefs.getInt("SETTING_THEME_WALLPAPER", -1));
@@ -111,10 +93,10 @@ public class HomeTest {
 
         Thread.sleep(home.clickIntervalMillis); // taps within the interval are ignored (wall-clock time)
         home.binding.textOne.performClick();
-        assertEquals(ThemeActivity.class.getName(), screenOf(awaitNext(home)));
+        assertEquals(ThemeActivity.class.getName(), screenOf(Screens.awaitNext(home)));
         Thread.sleep(home.clickIntervalMillis);
         home.binding.textTwo.performClick();
-        assertEquals(AnimationActivity.class.getName(), screenOf(awaitNext(home)));
+        assertEquals(AnimationActivity.class.getName(), screenOf(Screens.awaitNext(home)));
         home.binding.menuButton.performClick();
         assertEquals(SettingsActivity.class.getName(), Screens.nextScreen(home));
 

@@ -39,11 +39,7 @@ public class MessagingTest {
 
     @Before
     public void reset() {
-        app.util.AdSettingsHolder.isPremium = false;
-        app.ads.AdManager.loaded = false;
-        app.ads.AdManager.interstitial = null;
-        app.ads.AdsHolder.callback = null;
-        com.lanmelix.animation.activities.SplashActivity.nativeAdMain = null;
+        Screens.resetAppState();
         ShadowLog.clear();
         LaunchedReviews.activities.clear();
     }

@@ -3,9 +3,7 @@ package com.lanmelix.animation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -28,30 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone-sized screen: the height bar's range is the screen height less 500 px
 public class ScreenSettingTest {
 
-    /** Lets work sent to Dispatchers.IO / Default finish: idles the main looper until done, at most about 5 s. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Screens.idle(0);
-        }
-    }
-
-    static Intent awaitNext(Activity activity) throws InterruptedException {
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return Screens.next(activity);
-    }
-
     @Before
     public void reset() {
-        app.util.AdSettingsHolder.isPremium = false;
-        app.ads.AdManager.loaded = false;
-        app.ads.AdManager.interstitial = null;
+        Screens.resetAppState();
     }
 
     @Test
@@ -60,7 +41,7 @@ public class ScreenSettingTest {
         ScreenSettingActivity screen = Screens.start(ScreenSettingActivity.class);
         ImageView preview = screen.findViewById(R.id.previewImage);
         ImageView gif = screen.findViewById(R.id.gifImage);
-        await(() -> preview.getDrawable() != null && gif.getDrawable() != null);
+        Screens.await(() -> preview.getDrawable() != null && gif.getDrawable() != null);
 
         Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
         Bitmap chosen = BitmapFactory.decodeResource(screen.getResources(), R.drawable.wallpaper2);
@@ -89,7 +70,7 @@ public class ScreenSettingTest {
         assertEquals(View.VISIBLE, options.getVisibility());
 
         screen.findViewById(R.id.layoutOne).performClick();
-        Intent picker = awaitNext(screen);
+        Intent picker = Screens.awaitNext(screen);
         assertNotNull(picker);
         assertEquals(SelectWallpaperActivity.class.getName(), picker.getComponent().getClassName());
 

@@ -53,7 +53,7 @@ public class SettingsTest {
 
     private static Intent click(SettingsActivity screen, int row) throws InterruptedException {
         screen.findViewById(row).performClick();
-        return ScreenSettingTest.awaitNext(screen);
+        return Screens.awaitNext(screen);
     }
 
     @Test
@@ -85,7 +85,7 @@ public class SettingsTest {
         assertEquals("https", privacy.getData().getScheme());
 
         screen.findViewById(R.id.row_deactivate).performClick();
-        ScreenSettingTest.await(() -> ShadowToast.getLatestToast() != null);
+        Screens.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Your Wallpaper is Deactivated", ShadowToast.getTextOfLatestToast());
 
         Switch service = screen.findViewById(R.id.service_switch);
@@ -109,7 +109,7 @@ public class SettingsTest {
 
         SettingsActivity screen = Screens.start(SettingsActivity.class);
         View removeAds = screen.findViewById(R.id.row_premium);
-        ScreenSettingTest.await(() -> removeAds.getVisibility() == View.GONE);
+        Screens.await(() -> removeAds.getVisibility() == View.GONE);
         assertEquals(View.GONE, removeAds.getVisibility());
         assertTrue(((Switch) screen.findViewById(R.id.service_switch)).isChecked());
     }
@@ -120,7 +120,7 @@ public class SettingsTest {
         WallpaperManagerOnSdk35.failure = new IOException("no wallpaper service");
         SettingsActivity screen = Screens.start(SettingsActivity.class);
         screen.findViewById(R.id.row_deactivate).performClick();
-        ScreenSettingTest.await(() -> ShadowToast.getLatestToast() != null);
+        Screens.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Failed to deactivate wallpaper", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -22,20 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.Locale;
 
-import app.ads.AdManager;
-import app.util.AdSettingsHolder;
-
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private final Locale locale = Locale.getDefault();
 
     @Before
     public void reset() {
-        AdSettingsHolder.isPremium = false;
-        AdManager.loaded = false;
-        AdManager.interstitial = null;
-        SplashActivity.nativeAdMain = null;
-        SplashActivity.nativeAdLanguage = null;
+        Screens.resetAppState();
     }
 
     @After

@@ -1,7 +1,7 @@
 package com.lanmelix.animation;
 
 import static com.lanmelix.animation.HomeTest.WALLPAPERS;
-import static com.lanmelix.animation.HomeTest.awaitNext;
+
 import static com.lanmelix.animation.HomeTest.resOf;
 import static com.lanmelix.animation.HomeTest.screenOf;
 import static org.junit.Assert.assertEquals;
@@ -18,17 +18,12 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.lanmelix.animation.activities.AnimationActivity;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 import com.lanmelix.animation.activities.SelectWallpaperActivity;
-import com.lanmelix.animation.activities.SplashActivity;
 import com.lanmelix.animation.activities.ThemeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import app.ads.AdManager;
-import app.ads.AdsHolder;
-import app.util.AdSettingsHolder;
 
 /** The all-themes and all-animations grids and the background picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +33,7 @@ public class ThemeListsTest {
 
     @Before
     public void reset() {
-        AdSettingsHolder.isPremium = false;
-        AdManager.loaded = false;
-        AdManager.interstitial = null;
-        AdsHolder.callback = null;
-        SplashActivity.nativeAdMain = null;
+        Screens.resetAppState();
     }
 
     /** The grid, once its items are bound (the theme list is loaded on Dispatchers.IO). */
@@ -100,7 +91,7 @@ public class ThemeListsTest {
             assertTrue(((ImageView) grid.getChildAt(i).findViewById(2131296522)).getDrawable() instanceof GifDrawable);
         }
         grid.getChildAt(1).performClick();
-        assertEquals(ScreenSettingActivity.class.getName(), screenOf(awaitNext(picker)));
+        assertEquals(ScreenSettingActivity.class.getName(), screenOf(Screens.awaitNext(picker)));
         assertEquals(1, prefs.getInt("SETTING_THEME_WALLPAPER", -1));
         assertEquals(2, prefs.getInt("SETTING_THEME_GIF", -1));
     }
