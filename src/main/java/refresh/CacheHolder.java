@@ -35,8 +35,10 @@ import android.view.WindowInsets;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 import com.lanmelix.animation.service.WallpaperServices;
 
+import java.io.InputStream;
 import java.util.List;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +85,12 @@ public final class CacheHolder extends WallpaperService.Engine {
       try {
          int resourceId = context.getResources().getIdentifier("animation1", "drawable", context.getPackageName());
          if (resourceId != 0) {
-            engine.gifMovie = Movie.decodeStream(context.getResources().openRawResource(resourceId));
+            InputStream stream = context.getResources().openRawResource(resourceId);
+            try {
+               engine.gifMovie = Movie.decodeStream(stream);
+            } finally {
+               CloseableKt.closeFinally(stream, null);
+            }
             Log.e("apply", "Default animation loaded successfully.");
          } else {
             Log.e("apply", "Default animation resource ID is invalid.");
@@ -249,10 +256,16 @@ public final class CacheHolder extends WallpaperService.Engine {
    public final void onSurfaceDestroyed(SurfaceHolder holder) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       super.onSurfaceDestroyed(holder);
-      // Once surfaceReady is false, onVisibilityChanged ignores every later change, because only
-      // onCreate sets it back.
+      // While surfaceReady is false, onVisibilityChanged ignores every change, until onCreate or
+      // onSurfaceCreated sets it back.
       this.handler.removeCallbacks(this.drawRunnable);
       this.surfaceReady = false;
+   }
+
+   @Override
+   public final void onSurfaceCreated(SurfaceHolder holder) {
+      super.onSurfaceCreated(holder);
+      this.surfaceReady = true;
    }
 
    @Override

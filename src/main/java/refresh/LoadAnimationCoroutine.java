@@ -17,11 +17,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import java.io.InputStream;
 import java.util.List;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +81,12 @@ public final class LoadAnimationCoroutine extends SuspendLambda implements Funct
          // back to the default.
          selected = ((Number)gifs.get(selected)).intValue();
          if (selected != 0) {
-            engine.gifMovie = Movie.decodeStream(context.getResources().openRawResource(selected));
+            InputStream stream = context.getResources().openRawResource(selected);
+            try {
+               engine.gifMovie = Movie.decodeStream(stream);
+            } finally {
+               CloseableKt.closeFinally(stream, null);
+            }
          } else {
             CacheHolder.loadDefaultAnimation(engine);
          }

@@ -32,6 +32,6 @@ abstract class TopicsRepository(val topicsManager: TopicsManager) {
      * Constructs a [TopicsManager] request using the provided parameters.
      */
     open fun buildRequest(request: TopicsQuery): GetTopicsRequest {
-        return TopicsRequestBuilders.configure(TopicsRequestBuilders.newBuilder()).build()
+        return TopicsRequestBuilders.configure(TopicsRequestBuilders.newBuilder(), request).build()
     }
 }

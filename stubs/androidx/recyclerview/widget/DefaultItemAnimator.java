@@ -28,6 +28,11 @@ public class DefaultItemAnimator extends RecyclerView.ItemAnimator {
         return true;
     }
 
+    /** A move that needs no animation is finished at once: the holder may be recycled again. */
+    public void dispatchMoveFinished(RecyclerView.ViewHolder holder) {
+        holder.setIsRecyclable(true);
+    }
+
     @Override
     public void runPendingAnimations() {
         for (RecyclerView.ViewHolder holder : mPendingRemovals) {

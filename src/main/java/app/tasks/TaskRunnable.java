@@ -27,6 +27,7 @@ public final class TaskRunnable implements Runnable {
     public final int kind;
     public final Object owner;
     public Object state;
+    public boolean dismiss;
 
     public TaskRunnable(int v, Object v1, Object v2) {
         this.kind = v;
@@ -183,6 +184,10 @@ public final class TaskRunnable implements Runnable {
                         return;
                     }
                 }
+                SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) this.owner).listener;
+                if (this.dismiss && listener != null) {
+                    listener.onDismiss((View) this.state);
+                }
                 return;
             }
 
@@ -244,5 +249,6 @@ public final class TaskRunnable implements Runnable {
         this.kind = 7;
         this.owner = swipeDismissBehavior;
         this.state = view;
+        this.dismiss = z;
     }
 }

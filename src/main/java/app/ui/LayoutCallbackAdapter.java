@@ -99,9 +99,8 @@ public final class LayoutCallbackAdapter implements InterstitialAdController, Fo
             if (preLeft != postLeft || preInfo.top != postInfo.top) {
                 shouldRun = animator.animateMove(holder, preLeft, preInfo.top, postLeft, postInfo.top);
             } else {
-                animator.resetAnimation(holder);
-                holder.itemView.setAlpha(0.0f);
-                animator.mPendingAdditions.add(holder);
+                animator.dispatchMoveFinished(holder);
+                shouldRun = false;
             }
         } else {
             animator.resetAnimation(holder);

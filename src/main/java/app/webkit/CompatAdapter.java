@@ -600,15 +600,15 @@ public class CompatAdapter implements WebMessageListenerBoundaryInterface, Conte
             WebMessagePayloadBoundaryInterface payloadBoundary = (WebMessagePayloadBoundaryInterface) BoundaryUtil.castTo(WebMessagePayloadBoundaryInterface.class, messageBoundary.getMessagePayload());
             int type = payloadBoundary.getType();
             if (type == 0) {
-                webMessage = new WebMessageCompat(payloadBoundary.getAsString());
+                webMessage = new WebMessageCompat(payloadBoundary.getAsString(), portDelegates);
             } else if (type != 1) {
                 webMessage = null;
             } else {
-                webMessage = new WebMessageCompat(payloadBoundary.getAsArrayBuffer());
+                webMessage = new WebMessageCompat(payloadBoundary.getAsArrayBuffer(), portDelegates);
             }
         } else {
             // Without the payload feature, the message data is read as a string.
-            webMessage = new WebMessageCompat(messageBoundary.getData());
+            webMessage = new WebMessageCompat(messageBoundary.getData(), portDelegates);
         }
         if (webMessage != null) {
             JsReplyProxyBoundaryInterface replyBoundary = (JsReplyProxyBoundaryInterface) BoundaryUtil.castTo(JsReplyProxyBoundaryInterface.class, replyHandler);
@@ -628,9 +628,9 @@ public class CompatAdapter implements WebMessageListenerBoundaryInterface, Conte
             try {
                 Class classType = Class.class;
                 Method declaredMethod = ObjectInputStream.class.getDeclaredMethod("newObject", classType, classType);
-                newObjectMethod = declaredMethod;
                 declaredMethod.setAccessible(true);
                 objectCreator = new DummyInputStream();
+                newObjectMethod = declaredMethod;
             } catch (NoSuchMethodException e) {
                 throw new ObjenesisException((Throwable) e);
             } catch (RuntimeException e2) {

@@ -117,6 +117,21 @@ public class AdGateTest {
     }
 
     @Test
+    public void actionRunsAtOnceWhenTheAdMarkedLoadedIsGone() throws Exception {
+        AdManager.loaded = true; // marked loaded, but no interstitial is held
+        SelectWallpaperActivity picker = Screens.start(SelectWallpaperActivity.class);
+        ((RecyclerView) picker.binding.recyclerView).getChildAt(0).performClick();
+        assertEquals(SCREEN_SETTING, screenOf(Screens.awaitNext(picker)));
+
+        Screens.resetAppState();
+        AdManager.loaded = true;
+        MainActivity home = Screens.start(MainActivity.class);
+        Screens.next(home);
+        ((RecyclerView) home.binding.themeList).getChildAt(0).performClick();
+        assertEquals(SCREEN_SETTING, screenOf(Screens.awaitNext(home)));
+    }
+
+    @Test
     public void aSecondTapWithinTheIntervalDoesNothing() throws Exception {
         MainActivity home = Screens.start(MainActivity.class);
         Screens.next(home);

@@ -65,6 +65,12 @@ public class WallpaperServiceTest {
         engine.drawRunnable.run();
         Screens.idle(1);
         assertEquals(hidden + 1, holder.locks);
+
+        // A surface made anew (as on a rotation) is drawn on again once visible.
+        engine.onSurfaceDestroyed(holder);
+        engine.onSurfaceCreated(holder);
+        engine.onVisibilityChanged(true);
+        awaitFrames(holder, hidden + 2);
     }
 
     @Test

@@ -34,6 +34,8 @@ import pages.OnboardingItem;
  */
 public final class OnBoardingActivity extends CompatActivity {
     public ActivityOnBoardingBinding binding;
+    private final OnboardingPageChangeListener indicatorCallback = new OnboardingPageChangeListener(this, 0);
+    private final OnboardingPageChangeListener buttonCallback = new OnboardingPageChangeListener(this, 1);
     
     public static final int defaultValue = 0;
 
@@ -86,10 +88,10 @@ public final class OnBoardingActivity extends CompatActivity {
                         ((CustomIndicatorView) binding.indicatorView).setSelectedIndicator(0);
 
                         // ✅ Update indicators when page changes
-                        ((ViewPager2) binding.viewPager).registerOnPageChangeCallback(new OnboardingPageChangeListener(this, 0));
+                        ((ViewPager2) binding.viewPager).registerOnPageChangeCallback(indicatorCallback);
 
                         // ✅ Update button text when page changes
-                        ((ViewPager2) binding.viewPager).registerOnPageChangeCallback(new OnboardingPageChangeListener(this, 1));
+                        ((ViewPager2) binding.viewPager).registerOnPageChangeCallback(buttonCallback);
                         return;
                     }
                 }
@@ -103,7 +105,8 @@ public final class OnBoardingActivity extends CompatActivity {
     public final void onDestroy() {
         super.onDestroy();
 
-        ((ViewPager2) binding.viewPager).unregisterOnPageChangeCallback(new OnboardingPageChangeListener(this, 2));
+        ((ViewPager2) binding.viewPager).unregisterOnPageChangeCallback(indicatorCallback);
+        ((ViewPager2) binding.viewPager).unregisterOnPageChangeCallback(buttonCallback);
 
         Log.d("SplashActivity", "OnBoardingActivity Destroy: Resources released");
 
