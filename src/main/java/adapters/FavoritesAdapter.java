@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import models.FavoriteItem;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import U1.WallpaperSource;
@@ -22,7 +22,7 @@ import U1.WallpaperSource;
 import wallpaper.adapter.GifViewHolder;
 
 /** The favourites grid: each item shows its wallpaper with its GIF over it; a tap restores the pair. */
-public final class FavoritesAdapter extends RecyclerAdapter {
+public final class FavoritesAdapter extends Adapter {
     public final Context context;
     public final ArrayList items;
     public final AnimationLayoutManager clickHandler;

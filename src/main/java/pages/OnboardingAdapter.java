@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /** The onboarding pages: each shows its picture filling the page with its title at the bottom. */
-public final class OnboardingAdapter extends RecyclerAdapter {
+public final class OnboardingAdapter extends Adapter {
     public final ArrayList<OnboardingItem> items;
 
     public OnboardingAdapter(ArrayList<OnboardingItem> items) {

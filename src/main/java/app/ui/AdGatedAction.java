@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.util.Log;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdsHolder;
 import app.ads.InterstitialLoadCallback;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class AdGatedAction extends Lambda implements Function2 {
     public final int actionKind;
-    public final f.j_2 activity;
+    public final AppCompatActivity activity;
 
     public AdGatedAction(CoroutineScope coroutineScope0, MainActivity mainActivity0) {
         super(2);

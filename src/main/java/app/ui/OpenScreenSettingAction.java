@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.appcompat.app.AppCompatActivity;
 
 import X2.ViewUtils;
 import com.lanmelix.animation.activities.MainActivity;
@@ -16,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OpenScreenSettingAction extends Lambda implements Function0 {
     public final int actionKind;
-    public final f.j_2 activity;
+    public final AppCompatActivity activity;
     public final int gifFlag;
     public final int wallpaperFlag;
 
-    public OpenScreenSettingAction(f.j_2 object0, int v, int v1, int v2) {
+    public OpenScreenSettingAction(AppCompatActivity object0, int v, int v1, int v2) {
         super(0);
         this.actionKind = v2;
         this.activity = object0;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ import kotlin.LazyKt;
 
 import X2.ViewUtils;
 
-public final class GalleryAdapter extends RecyclerAdapter {
+public final class GalleryAdapter extends Adapter {
     public final int mode;
     public final Context context;
     public final Lazy glideManager;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import kotlin.LazyKt;
 
 import X2.ViewUtils;
 
-public final class ImageAdapter extends RecyclerAdapter {
+public final class ImageAdapter extends Adapter {
     public final Context context;
     public final Lazy glideManager;
     public final Lazy inflater;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +20,9 @@ public final class ItemClickListener implements View.OnClickListener {
     public final int mode;
     public final ViewHolder holder;
     public final int position;
-    public final RecyclerAdapter owner;
+    public final Adapter owner;
 
-    public ItemClickListener(ViewHolder viewHolder, int i, RecyclerAdapter recyclerAdapter, int mode) {
+    public ItemClickListener(ViewHolder viewHolder, int i, Adapter recyclerAdapter, int mode) {
         this.mode = mode;
         this.holder = viewHolder;
         this.position = i;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import app.ui.WallpaperClickHandler;
 
 import kotlin.LazyKt;
 
-public final class WallpaperAdapter extends RecyclerAdapter {
+public final class WallpaperAdapter extends Adapter {
     public final Context context;
     public final Lazy glideManager;
     public final Lazy inflater;

@@ -27,7 +27,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.appcompat.app.ActionBar;
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.LanguageClickListener;
 import app.ui.LanguagesDelayedLoader;

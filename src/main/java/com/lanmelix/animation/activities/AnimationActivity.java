@@ -14,6 +14,7 @@ import O2.ActivityClickListener;
 import X2.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,14 +30,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import f.BaseActivity;
 
 import app.ui.AnimationListLoader;
 import app.ui.AnimationNativeAdLoader;
 
 import w1.AnimationBinding;
 
-public final class AnimationActivity extends BaseActivity {
+public final class AnimationActivity extends AppCompatActivity {
     public AnimationBinding binding;
 
     @Override

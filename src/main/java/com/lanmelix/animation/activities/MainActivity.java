@@ -20,6 +20,7 @@ import X2.FirebaseAppHolder;
 import X2.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.Manifest;
 import android.os.Build;
@@ -49,7 +50,6 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import f.BaseActivity;
 import dialogs.ConfirmDialog;
 
 import g4.IdCallback;
@@ -65,7 +65,7 @@ import app.ui.MainWallpaperLoader;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
     public static final int defaultInt = 0;
     public long lastClickTime = 0;
     public final long clickIntervalMillis = 1000; // 1 second

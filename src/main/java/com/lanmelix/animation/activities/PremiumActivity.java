@@ -7,6 +7,7 @@ import D1.ApplyThemeBinding;
 import X2.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -25,13 +26,12 @@ import com.android.billingclient.api.BillingClient;
 
 import com.lanmelix.animation.R;
 
-import f.BaseActivity;
 
 import g4.IdCallback;
 
 import app.ui.PremiumClickListener;
 
-public final class PremiumActivity extends BaseActivity {
+public final class PremiumActivity extends AppCompatActivity {
 
     public BillingClient billingClient;
 

@@ -16,6 +16,7 @@ import X0.SelectWallpaperBinding;
 import X2.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -31,12 +32,11 @@ import androidx.lifecycle.N_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.BaseActivity;
 
 import app.ui.ApplyThemeListLoader;
 import app.ui.SelectWallpaperNativeAdLoader;
 
-public final class SelectWallpaperActivity extends BaseActivity {
+public final class SelectWallpaperActivity extends AppCompatActivity {
     public long lastClickTime = 0;
     public final long clickIntervalMillis = 1000; // 1 second
     public SelectWallpaperBinding binding;

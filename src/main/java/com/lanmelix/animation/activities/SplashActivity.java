@@ -39,7 +39,7 @@ import binding.CardBinding;
 
 import app.util.AdSettingsHolder;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.NativeAdCallback;
 
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Splash screen. It applies the saved language, then inflates the layout and starts the consent
  * flow. Ad loading and the final navigation are driven from here.
  */
-public class SplashActivity extends CompatActivity {
+public class SplashActivity extends AppCompatActivity {
     public CardBinding binding;
     /**
      * Guards initializeAds so its body runs at most once per instance. getAndSet is atomic, so two

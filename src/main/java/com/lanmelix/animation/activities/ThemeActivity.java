@@ -12,7 +12,7 @@ import X2.ViewUtils;
 
 import listeners.ClickListener;
 
-import setup.ScreenSetup;
+import androidx.activity.EdgeToEdge;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.Executors;
 
@@ -40,7 +40,7 @@ import w1.AnimationBinding;
  * Theme picker screen. It loads a native ad on the main dispatcher and loads the theme list on the
  * IO dispatcher.
  */
-public final class ThemeActivity extends CompatActivity {
+public final class ThemeActivity extends AppCompatActivity {
     public AnimationBinding binding;
     public long lastTapTime;
     public final long delayMillis = 1000; // 1 second
@@ -50,7 +50,7 @@ public final class ThemeActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScreenSetup.apply(this);
+        EdgeToEdge.enable(this);
 
         View view = getLayoutInflater().inflate(2131492903, null, false);
         // missingId tracks the view currently being looked up, so the exception below names the

@@ -4,7 +4,7 @@ import bindings.ActivityOnBoardingBinding;
 
 import X2.ViewUtils;
 
-import setup.ScreenSetup;
+import androidx.activity.EdgeToEdge;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanmelix.animation.R;
 
@@ -32,7 +32,7 @@ import pages.OnboardingItem;
 /**
  * Onboarding pager with a skip button and a custom page indicator.
  */
-public final class OnBoardingActivity extends CompatActivity {
+public final class OnBoardingActivity extends AppCompatActivity {
     public ActivityOnBoardingBinding binding;
     private final OnboardingPageChangeListener indicatorCallback = new OnboardingPageChangeListener(this, 0);
     private final OnboardingPageChangeListener buttonCallback = new OnboardingPageChangeListener(this, 1);
@@ -42,7 +42,7 @@ public final class OnBoardingActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScreenSetup.apply(this);
+        EdgeToEdge.enable(this);
 
         View view = getLayoutInflater().inflate(2131492898, null, false);
         // missingId always names the view being looked up, so a failed lookup reports the right id

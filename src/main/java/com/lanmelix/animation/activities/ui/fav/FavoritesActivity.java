@@ -1,6 +1,6 @@
 package com.lanmelix.animation.activities.ui.fav;
 
-import a.a_2;
+import androidx.activity.EdgeToEdge;
 
 import handlers.AnimationLayoutManager;
 
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.CardBinding;
 
-import f.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import io.paperdb.Paper;
 
@@ -29,14 +29,14 @@ import adapters.FavoritesAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoritesActivity extends j_2 {
+public final class FavoritesActivity extends AppCompatActivity {
     public FavoritesAdapter adapter;
     public CardBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a_2.I(this);
+        EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(2131492893, null, false);
         int i = 2131296886;
         ImageView emptyView = (ImageView) b_2.i(inflate, 2131296886);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import X2.b_2;
 
-import a.a_2;
+import androidx.activity.EdgeToEdge;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import f.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SettingsToggleListener;
 
@@ -34,7 +34,7 @@ import app.settings.ToggleLayoutCoroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsActivity extends j_2 {
+public final class SettingsActivity extends AppCompatActivity {
     public static final int $stable = 0;
     public ScreenSettingBinding binding;
     public SharedPreferences preferences;
@@ -47,7 +47,7 @@ public final class SettingsActivity extends j_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.I(this);
+        EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(2131492901, null, false);
         // Every view of the layout must be present, including those only checked here.
         int i = 2131296260;
