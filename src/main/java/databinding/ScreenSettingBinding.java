@@ -1,38 +1,47 @@
 package databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
-import android.widget.Switch;
+import android.widget.SeekBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.lanmelix.animation.R;
+
 /**
- * Views of the settings screen. The remove-ads row (row5, opening the premium screen) is also the
- * container that is hidden for a premium user.
+ * Views of the screen that places and sizes the animation. gifImage, the GIF over the background,
+ * is also named animationImage.
  */
 public final class ScreenSettingBinding {
-    public final ConstraintLayout row1;
-    public final ConstraintLayout row2;
-    public final ConstraintLayout row4;
-    public final ImageView icon;
-    public final ConstraintLayout row5;
-    public final ConstraintLayout container;
-    public final ConstraintLayout row6;
-    public final ConstraintLayout row7;
-    public final ConstraintLayout row8;
-    public final Switch serviceSwitch;
+    public final ConstraintLayout root;
+    public final SeekBar seekBarHeight;
+    public final SeekBar seekBarAlpha;
+    public final ImageView previewImage;
+    public final ImageView gifImage;
+    public final ImageView animationImage;
+    public final CheckBox checkBox;
+    public final View layoutOne;
+    public final View layoutTwo;
+    public final View backButton;
+    public final ConstraintLayout optionsLayout;
 
-    public ScreenSettingBinding(ConstraintLayout root, ConstraintLayout layout, ConstraintLayout layout1,
-            ConstraintLayout layout2, ImageView imageView, ConstraintLayout layout3, ConstraintLayout layout4,
-            ConstraintLayout layout5, ConstraintLayout layout6, Switch serviceSwitch) {
-        this.row1 = layout;
-        this.row2 = layout1;
-        this.row4 = layout2;
-        this.icon = imageView;
-        this.row5 = layout3;
-        this.container = layout3;
-        this.row6 = layout4;
-        this.row7 = layout5;
-        this.row8 = layout6;
-        this.serviceSwitch = serviceSwitch;
+    private ScreenSettingBinding(ConstraintLayout root) {
+        this.root = root;
+        this.seekBarHeight = root.findViewById(R.id.seekBarHeight);
+        this.seekBarAlpha = root.findViewById(R.id.seekBarAlpha);
+        this.previewImage = root.findViewById(R.id.previewImage);
+        this.gifImage = root.findViewById(R.id.gifImage);
+        this.animationImage = this.gifImage;
+        this.checkBox = root.findViewById(R.id.checkBox);
+        this.layoutOne = root.findViewById(R.id.layoutOne);
+        this.layoutTwo = root.findViewById(R.id.layoutTwo);
+        this.backButton = root.findViewById(R.id.backButton);
+        this.optionsLayout = root.findViewById(R.id.optionsLayout);
+    }
+
+    public static ScreenSettingBinding inflate(LayoutInflater inflater) {
+        return new ScreenSettingBinding((ConstraintLayout) inflater.inflate(R.layout.activity_screen_setting, null, false));
     }
 }

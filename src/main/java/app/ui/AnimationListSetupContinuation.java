@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import w1.AnimationBinding;
+import databinding.AnimationBinding;
 
 import com.lanmelix.animation.activities.AnimationActivity;
 

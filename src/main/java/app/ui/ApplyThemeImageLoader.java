@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import D1.ApplyThemeBinding;
+import databinding.ApplyThemeBinding;
 import U1.WallpaperSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import l.ActivityMainBinding;
+import databinding.ActivityMainBinding;
 import com.lanmelix.animation.activities.MainActivity;
 import wallpaper.adapter.GalleryAdapter;
 import kotlin.Unit;

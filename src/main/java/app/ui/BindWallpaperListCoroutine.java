@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import l.ActivityMainBinding;
+import databinding.ActivityMainBinding;
 import handlers.AnimationLayoutManager;
 import com.lanmelix.animation.activities.MainActivity;
 import wallpaper.adapter.ImageAdapter;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import C1.ScreenSettingBinding;
+import databinding.ScreenSettingBinding;
 import X2.ViewUtils;
 
 public final class ScreenSettingClickListener implements View.OnClickListener {

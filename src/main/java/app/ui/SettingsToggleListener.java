@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import C1.ScreenSettingBinding;
+import databinding.ScreenSettingBinding;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 import com.lanmelix.animation.activities.ui.setting.SettingsActivity;
 import com.google.android.material.chip.Chip;

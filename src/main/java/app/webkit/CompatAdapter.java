@@ -51,7 +51,7 @@ import android.widget.EditText;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.CardBinding;
+import databinding.CardBinding;
 
 import breadcrumbs.BreadcrumbSource;
 

@@ -2,7 +2,7 @@ package wallpaper.adapter;
 
 import androidx.cardview.widget.CardView;
 
-import binding.CardBinding;
+import databinding.CardBinding;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import binding.CardBinding;
+import databinding.CardBinding;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;

@@ -34,7 +34,7 @@ import com.bumptech.glide.Glide;
 import app.ui.AnimationListLoader;
 import app.ui.AnimationNativeAdLoader;
 
-import w1.AnimationBinding;
+import databinding.AnimationBinding;
 
 public final class AnimationActivity extends AppCompatActivity {
     public AnimationBinding binding;

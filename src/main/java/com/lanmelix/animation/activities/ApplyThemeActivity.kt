@@ -1,6 +1,6 @@
 package com.lanmelix.animation.activities
 
-import D1.ApplyThemeBinding
+import databinding.ApplyThemeBinding
 import storage.PaperUtils
 import X2.ViewUtils
 import android.app.WallpaperManager

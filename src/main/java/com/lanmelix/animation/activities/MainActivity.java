@@ -55,7 +55,7 @@ import dialogs.ConfirmDialog;
 import g4.IdCallback;
 
 
-import l.ActivityMainBinding;
+import databinding.ActivityMainBinding;
 
 import app.ui.MainActivityClickListener;
 import app.ui.MainInterstitialJob;

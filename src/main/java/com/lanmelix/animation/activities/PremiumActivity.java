@@ -2,7 +2,7 @@ package com.lanmelix.animation.activities;
 
 import app.support.TaggedDelegate;
 
-import D1.ApplyThemeBinding;
+import databinding.ApplyThemeBinding;
 
 import X2.ViewUtils;
 

@@ -1,6 +1,6 @@
 package com.lanmelix.animation.activities
 
-import C1.ScreenSettingBinding
+import databinding.ScreenSettingBinding
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle

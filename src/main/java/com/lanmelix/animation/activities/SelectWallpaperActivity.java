@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import O2.ActivityClickListener;
 
-import X0.SelectWallpaperBinding;
+import databinding.SelectWallpaperBinding;
 
 import X2.ViewUtils;
 

@@ -35,7 +35,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import binding.CardBinding;
+import databinding.CardBinding;
 
 import app.util.AdSettingsHolder;
 

@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
 import app.ui.ThemeNativeAdLoader;
 import app.ui.LoadThemesCoroutine;
 
-import w1.AnimationBinding;
+import databinding.AnimationBinding;
 
 /**
  * Theme picker screen. It loads a native ad on the main dispatcher and loads the theme list on the

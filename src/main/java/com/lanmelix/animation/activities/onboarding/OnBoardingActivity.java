@@ -1,6 +1,6 @@
 package com.lanmelix.animation.activities.onboarding;
 
-import bindings.ActivityOnBoardingBinding;
+import databinding.ActivityOnBoardingBinding;
 
 import X2.ViewUtils;
 

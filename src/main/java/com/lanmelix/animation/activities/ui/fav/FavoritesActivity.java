@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.CardBinding;
+import databinding.CardBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 

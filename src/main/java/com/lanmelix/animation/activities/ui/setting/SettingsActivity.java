@@ -1,6 +1,6 @@
 package com.lanmelix.animation.activities.ui.setting;
 
-import databinding.ScreenSettingBinding;
+import databinding.ActivitySettingsBinding;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActivity extends AppCompatActivity {
     public static final int $stable = 0;
-    public ScreenSettingBinding binding;
+    public ActivitySettingsBinding binding;
     public SharedPreferences preferences;
 
     /** True for a user who bought the removal of ads: settings then hides its remove-ads container. */
@@ -98,7 +98,7 @@ public final class SettingsActivity extends AppCompatActivity {
                                                                                 i = 2131296870;
                                                                                 if ((ConstraintLayout) b_2.i(inflate, 2131296870) != null) {
                                                                                     ConstraintLayout root = (ConstraintLayout) inflate;
-                                                                                    this.binding = new ScreenSettingBinding(root, layout, layout1, layout2,
+                                                                                    this.binding = new ActivitySettingsBinding(root, layout, layout1, layout2,
                                                                                             imageView, layout3, layout4, layout5, layout6, serviceSwitch);
                                                                                     setContentView(root);
                                                                                     SharedPreferences sharedPreferences = getSharedPreferences("fingerAnimationPrefs", 0);
@@ -106,64 +106,64 @@ public final class SettingsActivity extends AppCompatActivity {
                                                                                     this.preferences = sharedPreferences;
                                                                                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                                                                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleLayoutCoroutine(this, null));
-                                                                                    ScreenSettingBinding screenSettingBinding = this.binding;
-                                                                                    if (screenSettingBinding == null) {
+                                                                                    ActivitySettingsBinding settingsBinding = this.binding;
+                                                                                    if (settingsBinding == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row1 = (ConstraintLayout) screenSettingBinding.row1;
+                                                                                    ConstraintLayout row1 = (ConstraintLayout) settingsBinding.row1;
                                                                                     row1.setOnClickListener(new SettingsClickListener(this, 0));
-                                                                                    ScreenSettingBinding screenSettingBinding2 = this.binding;
-                                                                                    if (screenSettingBinding2 == null) {
+                                                                                    ActivitySettingsBinding settingsBinding2 = this.binding;
+                                                                                    if (settingsBinding2 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ImageView icon = (ImageView) screenSettingBinding2.icon;
+                                                                                    ImageView icon = (ImageView) settingsBinding2.icon;
                                                                                     icon.setOnClickListener(new SettingsClickListener(this, 1));
-                                                                                    ScreenSettingBinding screenSettingBinding3 = this.binding;
-                                                                                    if (screenSettingBinding3 == null) {
+                                                                                    ActivitySettingsBinding settingsBinding3 = this.binding;
+                                                                                    if (settingsBinding3 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row2 = (ConstraintLayout) screenSettingBinding3.row2;
+                                                                                    ConstraintLayout row2 = (ConstraintLayout) settingsBinding3.row2;
                                                                                     row2.setOnClickListener(new SettingsClickListener(this, 2));
-                                                                                    ScreenSettingBinding screenSettingBinding4 = this.binding;
-                                                                                    if (screenSettingBinding4 == null) {
+                                                                                    ActivitySettingsBinding settingsBinding4 = this.binding;
+                                                                                    if (settingsBinding4 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row4 = (ConstraintLayout) screenSettingBinding4.row4;
+                                                                                    ConstraintLayout row4 = (ConstraintLayout) settingsBinding4.row4;
                                                                                     row4.setOnClickListener(new SettingsClickListener(this, 3));
-                                                                                    ScreenSettingBinding screenSettingBinding5 = this.binding;
-                                                                                    if (screenSettingBinding5 == null) {
+                                                                                    ActivitySettingsBinding settingsBinding5 = this.binding;
+                                                                                    if (settingsBinding5 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row5 = (ConstraintLayout) screenSettingBinding5.row5;
+                                                                                    ConstraintLayout row5 = (ConstraintLayout) settingsBinding5.row5;
                                                                                     row5.setOnClickListener(new SettingsClickListener(this, 4));
-                                                                                    ScreenSettingBinding screenSettingBinding6 = this.binding;
-                                                                                    if (screenSettingBinding6 == null) {
+                                                                                    ActivitySettingsBinding settingsBinding6 = this.binding;
+                                                                                    if (settingsBinding6 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row6 = (ConstraintLayout) screenSettingBinding6.row6;
+                                                                                    ConstraintLayout row6 = (ConstraintLayout) settingsBinding6.row6;
                                                                                     row6.setOnClickListener(new SettingsClickListener(this, 5));
-                                                                                    ScreenSettingBinding screenSettingBinding7 = this.binding;
-                                                                                    if (screenSettingBinding7 == null) {
+                                                                                    ActivitySettingsBinding settingsBinding7 = this.binding;
+                                                                                    if (settingsBinding7 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row7 = (ConstraintLayout) screenSettingBinding7.row7;
+                                                                                    ConstraintLayout row7 = (ConstraintLayout) settingsBinding7.row7;
                                                                                     row7.setOnClickListener(new SettingsClickListener(this, 6));
-                                                                                    ScreenSettingBinding screenSettingBinding8 = this.binding;
-                                                                                    if (screenSettingBinding8 == null) {
+                                                                                    ActivitySettingsBinding settingsBinding8 = this.binding;
+                                                                                    if (settingsBinding8 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row8 = (ConstraintLayout) screenSettingBinding8.row8;
+                                                                                    ConstraintLayout row8 = (ConstraintLayout) settingsBinding8.row8;
                                                                                     row8.setOnClickListener(new SettingsClickListener(this, 7));
-                                                                                    ScreenSettingBinding screenSettingBinding9 = this.binding;
-                                                                                    if (screenSettingBinding9 == null) {
+                                                                                    ActivitySettingsBinding settingsBinding9 = this.binding;
+                                                                                    if (settingsBinding9 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
@@ -172,13 +172,13 @@ public final class SettingsActivity extends AppCompatActivity {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                                                                         throw null;
                                                                                     }
-                                                                                    ((Switch) screenSettingBinding9.serviceSwitch).setChecked(sharedPreferences2.getBoolean("service_enabled", false));
-                                                                                    ScreenSettingBinding screenSettingBinding10 = this.binding;
-                                                                                    if (screenSettingBinding10 == null) {
+                                                                                    ((Switch) settingsBinding9.serviceSwitch).setChecked(sharedPreferences2.getBoolean("service_enabled", false));
+                                                                                    ActivitySettingsBinding settingsBinding10 = this.binding;
+                                                                                    if (settingsBinding10 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ((Switch) screenSettingBinding10.serviceSwitch).setOnCheckedChangeListener(new SettingsToggleListener(this, 2));
+                                                                                    ((Switch) settingsBinding10.serviceSwitch).setOnCheckedChangeListener(new SettingsToggleListener(this, 2));
                                                                                     return;
                                                                                 }
                                                                             }

@@ -1,4 +1,4 @@
-package X0;
+package databinding;
 
 import android.widget.FrameLayout;
 import android.widget.ImageView;

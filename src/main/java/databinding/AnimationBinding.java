@@ -1,4 +1,4 @@
-package w1;
+package databinding;
 
 import android.widget.FrameLayout;
 import android.widget.ImageView;
