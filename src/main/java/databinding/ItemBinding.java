@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 /** Views of the gallery item (layout 2131492992): the wallpaper and, over it, the GIF. */
 public final class ItemBinding {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 import com.lanmelix.animation.activities.SelectWallpaperActivity;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

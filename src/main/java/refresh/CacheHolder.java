@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import U1.WallpaperSource;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -185,13 +185,13 @@ public final class CacheHolder extends WallpaperService.Engine {
       Log.e("apply", "loadPreferences: ");
       Context appContext = this.services.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-      this.posX = ViewUtils.getIntPref(appContext, "Pos_New_X");
+      this.posX = ViewUtils.getSavedInt(appContext, "Pos_New_X");
       appContext = this.services.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-      this.posY = ViewUtils.getIntPref(appContext, "Pos_New_Y");
+      this.posY = ViewUtils.getSavedInt(appContext, "Pos_New_Y");
       appContext = this.services.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-      this.gifSize = ViewUtils.getIntPref(appContext, "Gif_Size");
+      this.gifSize = ViewUtils.getSavedInt(appContext, "Gif_Size");
       this.lastX = this.posX;
       this.lastY = this.posY;
    }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 import com.lanmelix.animation.activities.MainActivity;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 import com.lanmelix.animation.activities.SelectWallpaperActivity;

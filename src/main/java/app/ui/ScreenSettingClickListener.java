@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import databinding.ScreenSettingBinding;
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 public final class ScreenSettingClickListener implements View.OnClickListener {
     public final int clickAction;

@@ -29,7 +29,7 @@ import app.ui.AdGatedAction;
 
 import kotlin.LazyKt;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 public final class GalleryAdapter extends Adapter {
     public final int mode;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.LazyKt;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 public final class ImageAdapter extends Adapter {
     public final Context context;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AdGatedAction;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int mode;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import O2.ActivityClickListener;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;

@@ -2,7 +2,7 @@ package com.lanmelix.animation.activities
 
 import databinding.ApplyThemeBinding
 import storage.PaperUtils
-import X2.ViewUtils
+import com.lanmelix.animation.utils.ViewUtils
 import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.Context

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import Q0.MessagingLock;
 
 import X2.FirebaseAppHolder;
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;

@@ -4,7 +4,7 @@ import app.support.TaggedDelegate;
 
 import databinding.ApplyThemeBinding;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;

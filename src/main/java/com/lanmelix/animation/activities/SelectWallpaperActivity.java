@@ -13,7 +13,7 @@ import O2.ActivityClickListener;
 
 import databinding.SelectWallpaperBinding;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;

@@ -52,7 +52,7 @@ import app.ui.AppOpenAdCallback;
 import app.ui.SplashConsentFlow;
 import app.ui.SplashInterstitialCallback;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 
 import app.ads.AdManager;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import listeners.ClickListener;
 

@@ -2,7 +2,7 @@ package com.lanmelix.animation.activities.onboarding;
 
 import databinding.ActivityOnBoardingBinding;
 
-import X2.ViewUtils;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
 

@@ -6,7 +6,7 @@ import handlers.AnimationLayoutManager;
 
 import storage.PaperUtils;
 
-import X2.b_2;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -39,10 +39,10 @@ public final class FavoritesActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(2131492893, null, false);
         int i = 2131296886;
-        ImageView emptyView = (ImageView) b_2.i(inflate, 2131296886);
+        ImageView emptyView = (ImageView) ViewUtils.findChildViewById(inflate, 2131296886);
         if (emptyView != null) {
             i = 2131296919;
-            RecyclerView recyclerView = (RecyclerView) b_2.i(inflate, 2131296919);
+            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, 2131296919);
             if (recyclerView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 this.binding = new CardBinding(constraintLayout, emptyView, recyclerView, 20);

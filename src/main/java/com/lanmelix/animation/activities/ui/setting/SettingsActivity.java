@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-import X2.b_2;
+import com.lanmelix.animation.utils.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -51,52 +51,52 @@ public final class SettingsActivity extends AppCompatActivity {
         View inflate = getLayoutInflater().inflate(2131492901, null, false);
         // Every view of the layout must be present, including those only checked here.
         int i = 2131296260;
-        ConstraintLayout layout = (ConstraintLayout) b_2.i(inflate, 2131296260);
+        ConstraintLayout layout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296260);
         if (layout != null) {
             i = 2131296264;
-            ConstraintLayout layout1 = (ConstraintLayout) b_2.i(inflate, 2131296264);
+            ConstraintLayout layout1 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296264);
             if (layout1 != null) {
                 i = 2131296356;
-                ConstraintLayout layout2 = (ConstraintLayout) b_2.i(inflate, 2131296356);
+                ConstraintLayout layout2 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296356);
                 if (layout2 != null) {
                     i = 2131296366;
-                    ImageView imageView = (ImageView) b_2.i(inflate, 2131296366);
+                    ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, 2131296366);
                     if (imageView != null) {
                         i = 2131296399;
-                        ConstraintLayout layout3 = (ConstraintLayout) b_2.i(inflate, 2131296399);
+                        ConstraintLayout layout3 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296399);
                         if (layout3 != null) {
                             i = 2131296426;
-                            if ((ConstraintLayout) b_2.i(inflate, 2131296426) != null) {
+                            if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296426) != null) {
                                 i = 2131296450;
-                                if ((ImageView) b_2.i(inflate, 2131296450) != null) {
+                                if ((ImageView) ViewUtils.findChildViewById(inflate, 2131296450) != null) {
                                     i = 2131296451;
-                                    if ((TextView) b_2.i(inflate, 2131296451) != null) {
+                                    if ((TextView) ViewUtils.findChildViewById(inflate, 2131296451) != null) {
                                         i = 2131296538;
-                                        if ((Guideline) b_2.i(inflate, 2131296538) != null) {
+                                        if ((Guideline) ViewUtils.findChildViewById(inflate, 2131296538) != null) {
                                             i = 2131296539;
-                                            if ((Guideline) b_2.i(inflate, 2131296539) != null) {
+                                            if ((Guideline) ViewUtils.findChildViewById(inflate, 2131296539) != null) {
                                                 i = 2131296540;
-                                                if ((Guideline) b_2.i(inflate, 2131296540) != null) {
+                                                if ((Guideline) ViewUtils.findChildViewById(inflate, 2131296540) != null) {
                                                     i = 2131296581;
-                                                    ConstraintLayout layout4 = (ConstraintLayout) b_2.i(inflate, 2131296581);
+                                                    ConstraintLayout layout4 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296581);
                                                     if (layout4 != null) {
                                                         i = 2131296610;
-                                                        if ((ConstraintLayout) b_2.i(inflate, 2131296610) != null) {
+                                                        if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296610) != null) {
                                                             i = 2131296739;
-                                                            ConstraintLayout layout5 = (ConstraintLayout) b_2.i(inflate, 2131296739);
+                                                            ConstraintLayout layout5 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296739);
                                                             if (layout5 != null) {
                                                                 i = 2131296784;
-                                                                if ((TextView) b_2.i(inflate, 2131296784) != null) {
+                                                                if ((TextView) ViewUtils.findChildViewById(inflate, 2131296784) != null) {
                                                                     i = 2131296785;
-                                                                    ConstraintLayout layout6 = (ConstraintLayout) b_2.i(inflate, 2131296785);
+                                                                    ConstraintLayout layout6 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296785);
                                                                     if (layout6 != null) {
                                                                         i = 2131296827;
-                                                                        Switch serviceSwitch = (Switch) b_2.i(inflate, 2131296827);
+                                                                        Switch serviceSwitch = (Switch) ViewUtils.findChildViewById(inflate, 2131296827);
                                                                         if (serviceSwitch != null) {
                                                                             i = 2131296843;
-                                                                            if ((TextView) b_2.i(inflate, 2131296843) != null) {
+                                                                            if ((TextView) ViewUtils.findChildViewById(inflate, 2131296843) != null) {
                                                                                 i = 2131296870;
-                                                                                if ((ConstraintLayout) b_2.i(inflate, 2131296870) != null) {
+                                                                                if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296870) != null) {
                                                                                     ConstraintLayout root = (ConstraintLayout) inflate;
                                                                                     this.binding = new ActivitySettingsBinding(root, layout, layout1, layout2,
                                                                                             imageView, layout3, layout4, layout5, layout6, serviceSwitch);

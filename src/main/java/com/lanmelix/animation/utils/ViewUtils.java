@@ -1,4 +1,4 @@
-package X2;
+package com.lanmelix.animation.utils;
 
 import android.content.Context;
 import android.view.View;
@@ -31,9 +31,5 @@ public final class ViewUtils {
 
     public static int getSavedInt(Context context, String key) {
         return context.getSharedPreferences("FingerPref", Context.MODE_PRIVATE).getInt(key, 0);
-    }
-
-    public static int getIntPref(Context context, String key) {
-        return getSavedInt(context, key);
     }
 }
