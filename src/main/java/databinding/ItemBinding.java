@@ -7,9 +7,10 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
+import com.lanmelix.animation.R;
 import com.lanmelix.animation.utils.ViewUtils;
 
-/** Views of the gallery item (layout 2131492992): the wallpaper and, over it, the GIF. */
+/** Views of the gallery item (layout R.layout.item_gallery): the wallpaper and, over it, the GIF. */
 public final class ItemBinding {
     public final CardView root;
     public final ImageView decorImage;
@@ -22,8 +23,8 @@ public final class ItemBinding {
     }
 
     public static ItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View view = inflater.inflate(2131492992, parent, false);
-        return new ItemBinding((CardView) view, (ImageView) ViewUtils.findChildViewById(view, 2131296522),
-                (ImageView) ViewUtils.findChildViewById(view, 2131296737));
+        View view = inflater.inflate(R.layout.item_gallery, parent, false);
+        return new ItemBinding((CardView) view, (ImageView) ViewUtils.findChildViewById(view, R.id.item_wallpaper),
+                (ImageView) ViewUtils.findChildViewById(view, R.id.item_gif));
     }
 }

@@ -23,19 +23,19 @@ public final class NativeAdBinder {
     }
 
     /**
-     * The ad area of the theme, animation and background screens: the RelativeLayout 2131296330
-     * holding the FrameLayout 2131296677. It is hidden for a premium user or when no ad has loaded.
+     * The ad area of the theme, animation and background screens: the RelativeLayout R.id.ad_layout
+     * holding the FrameLayout R.id.ad_frame. It is hidden for a premium user or when no ad has loaded.
      */
     public static void show(Activity activity) {
         activity.runOnUiThread(() -> {
             NativeAd nativeAd = SplashActivity.nativeAdMain;
             if (AdSettingsHolder.isPremium || nativeAd == null) {
-                activity.findViewById(2131296330).setVisibility(View.GONE);
+                activity.findViewById(R.id.ad_layout).setVisibility(View.GONE);
                 return;
             }
             NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified_navigation, null);
             bind(nativeAd, adView);
-            FrameLayout frameLayout = activity.findViewById(2131296677);
+            FrameLayout frameLayout = activity.findViewById(R.id.ad_frame);
             frameLayout.removeAllViews();
             frameLayout.addView(adView);
         });

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.lanmelix.animation.R;
 import com.lanmelix.animation.activities.ActivityLanguages;
 import com.lanmelix.animation.activities.PremiumActivity;
 import com.lanmelix.animation.activities.ui.fav.FavoritesActivity;
@@ -61,7 +62,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType("text/plain");
             shareIntent.addFlags(524288);
-            shareIntent.putExtra("android.intent.extra.TEXT", activity.getString(2131886115) + ":\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
+            shareIntent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.app_name) + ":\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
             activity.startActivity(shareIntent);
             break;
          // If no app can open the market link, startActivity throws and the click does nothing.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.widget.ProgressBar;
 
+import com.lanmelix.animation.R;
 import com.lanmelix.animation.activities.SplashActivity;
 
 import kotlin.ResultKt;
@@ -43,7 +44,7 @@ public final class SplashTimeoutCheck extends SuspendLambda implements Function2
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                SplashActivity.animateProgress(this.activity, (ProgressBar) this.activity.findViewById(2131296741), TIMEOUT_MS);
+                SplashActivity.animateProgress(this.activity, (ProgressBar) this.activity.findViewById(R.id.splash_progress), TIMEOUT_MS);
                 this.label = 1;
                 if (DelayKt.delay(TIMEOUT_MS, this) == suspended) {
                     return suspended;

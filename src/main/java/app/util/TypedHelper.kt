@@ -68,6 +68,7 @@ import app.ui2.ViewDirection as ViewLayoutUtils
 import app.webkit.WebViewProviderSource
 import app.widget.WidgetCallback
 import app.widget.WidgetListener
+import com.lanmelix.animation.R
 import com.bumptech.glide.load.engine.cache.h_2
 import com.lanmelix.animation.activities.ApplyThemeActivity
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -382,8 +383,8 @@ class TypedHelper : InsetsPaddingListener, ValueProvider, DataFlow, Accessibilit
         val array: TypedArray = context.obtainStyledAttributes(null, attrs, 2130903047, 0)
         val layoutDimension = array.getLayoutDimension(13, 0)
         val resources: Resources = context.resources
-        val height = if (!(target as Context).resources.getBoolean(2130968576))
-            Math.min(layoutDimension, resources.getDimensionPixelSize(2131100417)) else layoutDimension
+        val height = if (!(target as Context).resources.getBoolean(R.bool.abc_action_bar_embed_tabs))
+            Math.min(layoutDimension, resources.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_max_height)) else layoutDimension
         array.recycle()
         return height
     }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
+import com.lanmelix.animation.R;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -120,12 +121,12 @@ public final class GalleryAdapter extends Adapter {
                 return fVHolder;
             default:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflate = ((LayoutInflater) this.inflater.getValue()).inflate(2131492992, viewGroup, false);
-                int cardwall = 2131296522;
+                View inflate = ((LayoutInflater) this.inflater.getValue()).inflate(R.layout.item_gallery, viewGroup, false);
+                int cardwall = R.id.item_wallpaper;
                 ImageView cardViewWall = (ImageView) ViewUtils.findChildViewById(inflate, cardwall);
                 if (cardViewWall != null) {
                     CardView constraintLayout = (CardView) inflate;
-                    int imageWallNew = 2131296737;
+                    int imageWallNew = R.id.item_gif;
                     ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, imageWallNew);
                     if (imageView != null) {
                         ItemBinding wallpaperBinding = new ItemBinding(constraintLayout, cardViewWall, imageView);

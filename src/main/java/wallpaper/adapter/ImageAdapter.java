@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import databinding.CardBinding;
 
+import com.lanmelix.animation.R;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -68,8 +69,8 @@ public final class ImageAdapter extends Adapter {
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View inflate = ((LayoutInflater) this.inflater.getValue()).inflate(2131492990, viewGroup, false);
-        int imageview = 2131296573;
+        View inflate = ((LayoutInflater) this.inflater.getValue()).inflate(R.layout.item_image, viewGroup, false);
+        int imageview = R.id.item_image_view;
         ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, imageview);
         if (imageView != null) {
             CardBinding cardBinding = new CardBinding(22, (CardView) inflate, imageView);

@@ -50,61 +50,61 @@ public final class ActivityLanguages extends AppCompatActivity {
     }
 
     public final void setLanguage(String language) {
-        // 2131165495 is the background of the selected card, 2131165494 that of the others.
+        // R.drawable.lang_card_selected is the background of the selected card, R.drawable.lang_card_normal that of the others.
         switch (language) {
             case "ar":
                 this.language = "ar";
-                ((CardView) binding.languageCard0).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard1).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard3).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard4).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard5).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard2).setBackgroundResource(2131165495);
+                ((CardView) binding.languageCard0).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard1).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard3).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard4).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard5).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard2).setBackgroundResource(R.drawable.lang_card_selected);
                 break;
             case "de":
                 this.language = "de";
-                ((CardView) binding.languageCard0).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard1).setBackgroundResource(2131165495);
-                ((CardView) binding.languageCard3).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard4).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard5).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard2).setBackgroundResource(2131165494);
+                ((CardView) binding.languageCard0).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard1).setBackgroundResource(R.drawable.lang_card_selected);
+                ((CardView) binding.languageCard3).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard4).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard5).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard2).setBackgroundResource(R.drawable.lang_card_normal);
                 break;
             case "en":
                 this.language = "en";
-                ((CardView) binding.languageCard0).setBackgroundResource(2131165495);
-                ((CardView) binding.languageCard1).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard3).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard4).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard5).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard2).setBackgroundResource(2131165494);
+                ((CardView) binding.languageCard0).setBackgroundResource(R.drawable.lang_card_selected);
+                ((CardView) binding.languageCard1).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard3).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard4).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard5).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard2).setBackgroundResource(R.drawable.lang_card_normal);
                 break;
             case "es":
                 this.language = "es";
-                ((CardView) binding.languageCard0).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard1).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard3).setBackgroundResource(2131165495);
-                ((CardView) binding.languageCard4).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard5).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard2).setBackgroundResource(2131165494);
+                ((CardView) binding.languageCard0).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard1).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard3).setBackgroundResource(R.drawable.lang_card_selected);
+                ((CardView) binding.languageCard4).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard5).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard2).setBackgroundResource(R.drawable.lang_card_normal);
                 break;
             case "in":
                 this.language = "in";
-                ((CardView) binding.languageCard0).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard1).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard3).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard4).setBackgroundResource(2131165495);
-                ((CardView) binding.languageCard5).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard2).setBackgroundResource(2131165494);
+                ((CardView) binding.languageCard0).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard1).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard3).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard4).setBackgroundResource(R.drawable.lang_card_selected);
+                ((CardView) binding.languageCard5).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard2).setBackgroundResource(R.drawable.lang_card_normal);
                 break;
             case "ur":
                 this.language = "ur";
-                ((CardView) binding.languageCard0).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard1).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard3).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard4).setBackgroundResource(2131165494);
-                ((CardView) binding.languageCard5).setBackgroundResource(2131165495);
-                ((CardView) binding.languageCard2).setBackgroundResource(2131165494);
+                ((CardView) binding.languageCard0).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard1).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard3).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard4).setBackgroundResource(R.drawable.lang_card_normal);
+                ((CardView) binding.languageCard5).setBackgroundResource(R.drawable.lang_card_selected);
+                ((CardView) binding.languageCard2).setBackgroundResource(R.drawable.lang_card_normal);
                 break;
         }
     }
@@ -125,7 +125,7 @@ public final class ActivityLanguages extends AppCompatActivity {
             supportActionBar.f();
         }
         getWindow().getDecorView().setSystemUiVisibility(0);
-        View viewInflate = getLayoutInflater().inflate(2131492895, null, false);
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_languages, null, false);
         int i = R.id.relativeLayout;
         RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(viewInflate, R.id.relativeLayout);
         if (relativeLayout != null) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import O2.ActivityClickListener;
 
+import com.lanmelix.animation.R;
 import com.lanmelix.animation.utils.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
@@ -43,24 +44,24 @@ public final class AnimationActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        View view = getLayoutInflater().inflate(2131492892, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_animation, null, false);
         // viewId holds the id being looked up so a missing view can be reported
-        int viewId = 2131296330;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(view, 2131296330);
+        int viewId = R.id.ad_layout;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(view, R.id.ad_layout);
         if (relativeLayout != null) {
-            viewId = 2131296366;
-            ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, 2131296366);
+            viewId = R.id.back_button;
+            ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, R.id.back_button);
             if (imageView != null) {
-                viewId = 2131296677;
-                FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, 2131296677);
+                viewId = R.id.ad_frame;
+                FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_frame);
                 if (frameLayout != null) {
-                    viewId = 2131296748;
-                    RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, 2131296748);
+                    viewId = R.id.list_animations;
+                    RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.list_animations);
                     if (recyclerView != null) {
-                        viewId = 2131296843;
-                        if ((TextView) ViewUtils.findChildViewById(view, 2131296843) != null) {
-                            viewId = 2131296870;
-                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296870) != null) {
+                        viewId = R.id.title_text;
+                        if ((TextView) ViewUtils.findChildViewById(view, R.id.title_text) != null) {
+                            viewId = R.id.top_bar;
+                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top_bar) != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 binding = new AnimationBinding(root, relativeLayout, imageView, frameLayout,
                                         recyclerView);

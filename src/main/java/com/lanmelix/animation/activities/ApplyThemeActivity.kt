@@ -2,6 +2,7 @@ package com.lanmelix.animation.activities
 
 import databinding.ApplyThemeBinding
 import storage.PaperUtils
+import com.lanmelix.animation.R
 import com.lanmelix.animation.utils.ViewUtils
 import android.app.WallpaperManager
 import android.content.ComponentName
@@ -96,9 +97,9 @@ class ApplyThemeActivity : AppCompatActivity() {
         Log.d("TAG", "onCreate: ${(PaperUtils.checkSelection(wallPosition,gifPosition))}")
         // The shown image depends on the saved wallpaper and gif positions
         if (PaperUtils.checkSelection(wallPosition,gifPosition)){
-            binding.wallpaperImage.setImageResource(2131165536)
+            binding.wallpaperImage.setImageResource(R.drawable.heart_animation)
         }else{
-            binding.wallpaperImage.setImageResource(2131165751)
+            binding.wallpaperImage.setImageResource(R.drawable.ic_favorite)
         }
         Log.d("TAG", "onCreate: $wallPosition , $gifPosition")
         binding.wallpaperImage.setOnClickListener(ApplyThemeClickListener(this,0))

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import Q0.MessagingLock;
 
 import X2.FirebaseAppHolder;
+import com.lanmelix.animation.R;
 import com.lanmelix.animation.utils.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
@@ -93,37 +94,37 @@ public final class MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        View view = getLayoutInflater().inflate(2131492897, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // viewId holds the id being looked up so a missing view can be reported
-        int viewId = 2131296330;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(view, 2131296330);
+        int viewId = R.id.ad_layout;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(view, R.id.ad_layout);
         if (relativeLayout != null) {
-            viewId = 2131296353;
-            RecyclerView firstRecycler = (RecyclerView) ViewUtils.findChildViewById(view, 2131296353);
+            viewId = R.id.list_top;
+            RecyclerView firstRecycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.list_top);
             if (firstRecycler != null) {
-                viewId = 2131296422;
-                if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296422) != null) {
-                    viewId = 2131296423;
-                    if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296423) != null) {
+                viewId = R.id.themes_header;
+                if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.themes_header) != null) {
+                    viewId = R.id.animations_header;
+                    if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.animations_header) != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
-                        viewId = 2131296506;
-                        RecyclerView secondRecycler = (RecyclerView) ViewUtils.findChildViewById(view, 2131296506);
+                        viewId = R.id.list_items;
+                        RecyclerView secondRecycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.list_items);
                         if (secondRecycler != null) {
-                            viewId = 2131296572;
-                            if ((ImageView) ViewUtils.findChildViewById(view, 2131296572) != null) {
-                                viewId = 2131296583;
-                                ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, 2131296583);
+                            viewId = R.id.main_logo;
+                            if ((ImageView) ViewUtils.findChildViewById(view, R.id.main_logo) != null) {
+                                viewId = R.id.menu_button;
+                                ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, R.id.menu_button);
                                 if (imageView != null) {
-                                    viewId = 2131296677;
-                                    FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, 2131296677);
+                                    viewId = R.id.ad_frame;
+                                    FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_frame);
                                     if (frameLayout != null) {
-                                        viewId = 2131296872;
-                                        if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296872) != null) {
-                                            viewId = 2131296908;
-                                            TextView firstText = (TextView) ViewUtils.findChildViewById(view, 2131296908);
+                                        viewId = R.id.main_top_bar;
+                                        if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.main_top_bar) != null) {
+                                            viewId = R.id.view_all_themes;
+                                            TextView firstText = (TextView) ViewUtils.findChildViewById(view, R.id.view_all_themes);
                                             if (firstText != null) {
-                                                viewId = 2131296909;
-                                                TextView secondText = (TextView) ViewUtils.findChildViewById(view, 2131296909);
+                                                viewId = R.id.view_all_animations;
+                                                TextView secondText = (TextView) ViewUtils.findChildViewById(view, R.id.view_all_animations);
                                                 if (secondText != null) {
                                                     this.binding = new ActivityMainBinding(root, relativeLayout,
                                                             firstRecycler, secondRecycler, imageView, frameLayout,

@@ -138,23 +138,23 @@ public class SplashActivity extends AppCompatActivity {
 
         // Inflated with no parent. The root must be a ConstraintLayout because it is cast to one
         // below.
-        View view = getLayoutInflater().inflate(2131492902, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         // missingId always holds the id being looked up at that moment. When a lookup returns
         // null, the exception at the end names that view, so each lookup must set it first.
-        int missingId = 2131296574;
-        ImageView logoView = (ImageView) ViewUtils.findChildViewById(view, 2131296574);
+        int missingId = R.id.logo_image;
+        ImageView logoView = (ImageView) ViewUtils.findChildViewById(view, R.id.logo_image);
         if (logoView != null) {
-            missingId = 2131296575;
-            if ((ImageView) ViewUtils.findChildViewById(view, 2131296575) != null) {
-                missingId = 2131296741;
-                ProgressBar progressBar = (ProgressBar) ViewUtils.findChildViewById(view, 2131296741);
+            missingId = R.id.logo_mark;
+            if ((ImageView) ViewUtils.findChildViewById(view, R.id.logo_mark) != null) {
+                missingId = R.id.splash_progress;
+                ProgressBar progressBar = (ProgressBar) ViewUtils.findChildViewById(view, R.id.splash_progress);
                 if (progressBar != null) {
-                    missingId = 2131296862;
-                    if ((TextView) ViewUtils.findChildViewById(view, 2131296862) != null) {
-                        missingId = 2131296888;
-                        if ((TextView) ViewUtils.findChildViewById(view, 2131296888) != null) {
-                            missingId = 2131296890;
-                            if ((TextView) ViewUtils.findChildViewById(view, 2131296890) != null) {
+                    missingId = R.id.splash_title;
+                    if ((TextView) ViewUtils.findChildViewById(view, R.id.splash_title) != null) {
+                        missingId = R.id.splash_subtitle;
+                        if ((TextView) ViewUtils.findChildViewById(view, R.id.splash_subtitle) != null) {
+                            missingId = R.id.splash_note;
+                            if ((TextView) ViewUtils.findChildViewById(view, R.id.splash_note) != null) {
                                 ConstraintLayout layout = (ConstraintLayout) view;
                                 // Only the logo and the progress bar are bound. The other four
                                 // views are only checked to be present.

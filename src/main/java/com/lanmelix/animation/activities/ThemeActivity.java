@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
+import com.lanmelix.animation.R;
 import com.lanmelix.animation.utils.ViewUtils;
 
 import listeners.ClickListener;
@@ -52,25 +53,25 @@ public final class ThemeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
 
-        View view = getLayoutInflater().inflate(2131492903, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_theme, null, false);
         // missingId tracks the view currently being looked up, so the exception below names the
         // first one that is absent.
-        int missingId = 2131296330;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(view, 2131296330);
+        int missingId = R.id.ad_layout;
+        RelativeLayout relativeLayout = (RelativeLayout) ViewUtils.findChildViewById(view, R.id.ad_layout);
         if (relativeLayout != null) {
-            missingId = 2131296366;
-            ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, 2131296366);
+            missingId = R.id.back_button;
+            ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, R.id.back_button);
             if (imageView != null) {
-                missingId = 2131296506;
-                RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, 2131296506);
+                missingId = R.id.list_items;
+                RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.list_items);
                 if (recyclerView != null) {
-                    missingId = 2131296677;
-                    FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, 2131296677);
+                    missingId = R.id.ad_frame;
+                    FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_frame);
                     if (frameLayout != null) {
-                        missingId = 2131296843;
-                        if ((TextView) ViewUtils.findChildViewById(view, 2131296843) != null) {
-                            missingId = 2131296870;
-                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296870) != null) {
+                        missingId = R.id.title_text;
+                        if ((TextView) ViewUtils.findChildViewById(view, R.id.title_text) != null) {
+                            missingId = R.id.top_bar;
+                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top_bar) != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 // The TextView and inner ConstraintLayout checked above are not
                                 // bound. Only their presence is required.

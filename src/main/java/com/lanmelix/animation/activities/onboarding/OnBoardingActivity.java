@@ -44,20 +44,20 @@ public final class OnBoardingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
 
-        View view = getLayoutInflater().inflate(2131492898, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_on_boarding, null, false);
         // missingId always names the view being looked up, so a failed lookup reports the right id
         // below.
-        int missingId = 2131296390;
-        TextView skipButton = (TextView) ViewUtils.findChildViewById(view, 2131296390);
+        int missingId = R.id.skip_button;
+        TextView skipButton = (TextView) ViewUtils.findChildViewById(view, R.id.skip_button);
         if (skipButton != null) {
-            missingId = 2131296445;
-            CustomIndicatorView indicatorView = (CustomIndicatorView) ViewUtils.findChildViewById(view, 2131296445);
+            missingId = R.id.indicator_view;
+            CustomIndicatorView indicatorView = (CustomIndicatorView) ViewUtils.findChildViewById(view, R.id.indicator_view);
             if (indicatorView != null) {
-                missingId = 2131296794;
+                missingId = R.id.next_button;
                 // This TextView is required to exist but is not bound.
-                if ((TextView) ViewUtils.findChildViewById(view, 2131296794) != null) {
-                    missingId = 2131296916;
-                    ViewPager2 viewPager = (ViewPager2) ViewUtils.findChildViewById(view, 2131296916);
+                if ((TextView) ViewUtils.findChildViewById(view, R.id.next_button) != null) {
+                    missingId = R.id.view_pager;
+                    ViewPager2 viewPager = (ViewPager2) ViewUtils.findChildViewById(view, R.id.view_pager);
                     if (viewPager != null) {
                         ConstraintLayout layout = (ConstraintLayout) view;
                         binding = new ActivityOnBoardingBinding(layout, skipButton, indicatorView, viewPager);

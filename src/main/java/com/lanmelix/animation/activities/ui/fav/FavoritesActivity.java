@@ -6,6 +6,7 @@ import handlers.AnimationLayoutManager;
 
 import storage.PaperUtils;
 
+import com.lanmelix.animation.R;
 import com.lanmelix.animation.utils.ViewUtils;
 
 import android.os.Bundle;
@@ -37,12 +38,12 @@ public final class FavoritesActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        View inflate = getLayoutInflater().inflate(2131492893, null, false);
-        int i = 2131296886;
-        ImageView emptyView = (ImageView) ViewUtils.findChildViewById(inflate, 2131296886);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_favorites, null, false);
+        int i = R.id.empty_view;
+        ImageView emptyView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.empty_view);
         if (emptyView != null) {
-            i = 2131296919;
-            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, 2131296919);
+            i = R.id.list_favorites;
+            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.list_favorites);
             if (recyclerView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 this.binding = new CardBinding(constraintLayout, emptyView, recyclerView, 20);

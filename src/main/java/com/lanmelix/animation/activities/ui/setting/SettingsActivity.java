@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
+import com.lanmelix.animation.R;
 import com.lanmelix.animation.utils.ViewUtils;
 
 import androidx.activity.EdgeToEdge;
@@ -48,55 +49,55 @@ public final class SettingsActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        View inflate = getLayoutInflater().inflate(2131492901, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
         // Every view of the layout must be present, including those only checked here.
-        int i = 2131296260;
-        ConstraintLayout layout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296260);
+        int i = R.id.row_favorites;
+        ConstraintLayout layout = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.row_favorites);
         if (layout != null) {
-            i = 2131296264;
-            ConstraintLayout layout1 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296264);
+            i = R.id.row_languages;
+            ConstraintLayout layout1 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.row_languages);
             if (layout1 != null) {
-                i = 2131296356;
-                ConstraintLayout layout2 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296356);
+                i = R.id.row_deactivate;
+                ConstraintLayout layout2 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.row_deactivate);
                 if (layout2 != null) {
-                    i = 2131296366;
-                    ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, 2131296366);
+                    i = R.id.back_button;
+                    ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.back_button);
                     if (imageView != null) {
-                        i = 2131296399;
-                        ConstraintLayout layout3 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296399);
+                        i = R.id.row_premium;
+                        ConstraintLayout layout3 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.row_premium);
                         if (layout3 != null) {
-                            i = 2131296426;
-                            if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296426) != null) {
-                                i = 2131296450;
-                                if ((ImageView) ViewUtils.findChildViewById(inflate, 2131296450) != null) {
-                                    i = 2131296451;
-                                    if ((TextView) ViewUtils.findChildViewById(inflate, 2131296451) != null) {
-                                        i = 2131296538;
-                                        if ((Guideline) ViewUtils.findChildViewById(inflate, 2131296538) != null) {
-                                            i = 2131296539;
-                                            if ((Guideline) ViewUtils.findChildViewById(inflate, 2131296539) != null) {
-                                                i = 2131296540;
-                                                if ((Guideline) ViewUtils.findChildViewById(inflate, 2131296540) != null) {
-                                                    i = 2131296581;
-                                                    ConstraintLayout layout4 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296581);
+                            i = R.id.premium_container;
+                            if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.premium_container) != null) {
+                                i = R.id.remove_ads_icon;
+                                if ((ImageView) ViewUtils.findChildViewById(inflate, R.id.remove_ads_icon) != null) {
+                                    i = R.id.remove_ads_text;
+                                    if ((TextView) ViewUtils.findChildViewById(inflate, R.id.remove_ads_text) != null) {
+                                        i = R.id.settings_guideline_one;
+                                        if ((Guideline) ViewUtils.findChildViewById(inflate, R.id.settings_guideline_one) != null) {
+                                            i = R.id.settings_guideline_two;
+                                            if ((Guideline) ViewUtils.findChildViewById(inflate, R.id.settings_guideline_two) != null) {
+                                                i = R.id.settings_guideline_three;
+                                                if ((Guideline) ViewUtils.findChildViewById(inflate, R.id.settings_guideline_three) != null) {
+                                                    i = R.id.row_share;
+                                                    ConstraintLayout layout4 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.row_share);
                                                     if (layout4 != null) {
-                                                        i = 2131296610;
-                                                        if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296610) != null) {
-                                                            i = 2131296739;
-                                                            ConstraintLayout layout5 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296739);
+                                                        i = R.id.settings_rows;
+                                                        if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.settings_rows) != null) {
+                                                            i = R.id.link_one;
+                                                            ConstraintLayout layout5 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.link_one);
                                                             if (layout5 != null) {
-                                                                i = 2131296784;
-                                                                if ((TextView) ViewUtils.findChildViewById(inflate, 2131296784) != null) {
-                                                                    i = 2131296785;
-                                                                    ConstraintLayout layout6 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296785);
+                                                                i = R.id.share_text;
+                                                                if ((TextView) ViewUtils.findChildViewById(inflate, R.id.share_text) != null) {
+                                                                    i = R.id.row_privacy;
+                                                                    ConstraintLayout layout6 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.row_privacy);
                                                                     if (layout6 != null) {
-                                                                        i = 2131296827;
-                                                                        Switch serviceSwitch = (Switch) ViewUtils.findChildViewById(inflate, 2131296827);
+                                                                        i = R.id.service_switch;
+                                                                        Switch serviceSwitch = (Switch) ViewUtils.findChildViewById(inflate, R.id.service_switch);
                                                                         if (serviceSwitch != null) {
-                                                                            i = 2131296843;
-                                                                            if ((TextView) ViewUtils.findChildViewById(inflate, 2131296843) != null) {
-                                                                                i = 2131296870;
-                                                                                if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, 2131296870) != null) {
+                                                                            i = R.id.title_text;
+                                                                            if ((TextView) ViewUtils.findChildViewById(inflate, R.id.title_text) != null) {
+                                                                                i = R.id.top_bar;
+                                                                                if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.top_bar) != null) {
                                                                                     ConstraintLayout root = (ConstraintLayout) inflate;
                                                                                     this.binding = new ActivitySettingsBinding(root, layout, layout1, layout2,
                                                                                             imageView, layout3, layout4, layout5, layout6, serviceSwitch);
