@@ -22,7 +22,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.N_2;
@@ -59,9 +58,9 @@ public final class AnimationActivity extends AppCompatActivity {
                     RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(view, R.id.list_animations);
                     if (recyclerView != null) {
                         viewId = R.id.title_text;
-                        if ((TextView) ViewUtils.findChildViewById(view, R.id.title_text) != null) {
+                        if (ViewUtils.findChildViewById(view, R.id.title_text) != null) {
                             viewId = R.id.top_bar;
-                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top_bar) != null) {
+                            if (ViewUtils.findChildViewById(view, R.id.top_bar) != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 binding = new AnimationBinding(root, relativeLayout, imageView, frameLayout,
                                         recyclerView);

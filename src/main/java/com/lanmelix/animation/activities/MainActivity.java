@@ -103,15 +103,15 @@ public final class MainActivity extends AppCompatActivity {
             RecyclerView firstRecycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.list_top);
             if (firstRecycler != null) {
                 viewId = R.id.themes_header;
-                if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.themes_header) != null) {
+                if (ViewUtils.findChildViewById(view, R.id.themes_header) != null) {
                     viewId = R.id.animations_header;
-                    if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.animations_header) != null) {
+                    if (ViewUtils.findChildViewById(view, R.id.animations_header) != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         viewId = R.id.list_items;
                         RecyclerView secondRecycler = (RecyclerView) ViewUtils.findChildViewById(view, R.id.list_items);
                         if (secondRecycler != null) {
                             viewId = R.id.main_logo;
-                            if ((ImageView) ViewUtils.findChildViewById(view, R.id.main_logo) != null) {
+                            if (ViewUtils.findChildViewById(view, R.id.main_logo) != null) {
                                 viewId = R.id.menu_button;
                                 ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, R.id.menu_button);
                                 if (imageView != null) {
@@ -119,7 +119,7 @@ public final class MainActivity extends AppCompatActivity {
                                     FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_frame);
                                     if (frameLayout != null) {
                                         viewId = R.id.main_top_bar;
-                                        if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.main_top_bar) != null) {
+                                        if (ViewUtils.findChildViewById(view, R.id.main_top_bar) != null) {
                                             viewId = R.id.view_all_themes;
                                             TextView firstText = (TextView) ViewUtils.findChildViewById(view, R.id.view_all_themes);
                                             if (firstText != null) {

@@ -15,12 +15,10 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 
 import com.android.billingclient.api.BillingClient;
 
@@ -51,49 +49,49 @@ public final class PremiumActivity extends AppCompatActivity {
             ImageView imageView = (ImageView) ViewUtils.findChildViewById(view, R.id.premium_back);
             if (imageView != null) {
                 viewId = R.id.premium_banner;
-                if ((ImageView) ViewUtils.findChildViewById(view, R.id.premium_banner) != null) {
+                if (ViewUtils.findChildViewById(view, R.id.premium_banner) != null) {
                     viewId = R.id.premium_top;
-                    if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.premium_top) != null) {
+                    if (ViewUtils.findChildViewById(view, R.id.premium_top) != null) {
                         viewId = R.id.premium_feature_one;
-                        if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.premium_feature_one) != null) {
+                        if (ViewUtils.findChildViewById(view, R.id.premium_feature_one) != null) {
                             viewId = R.id.premium_feature_two;
-                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.premium_feature_two) != null) {
+                            if (ViewUtils.findChildViewById(view, R.id.premium_feature_two) != null) {
                                 viewId = R.id.premium_feature_three;
-                                if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.premium_feature_three) != null) {
+                                if (ViewUtils.findChildViewById(view, R.id.premium_feature_three) != null) {
                                     viewId = R.id.premium_guideline;
-                                    if ((Guideline) ViewUtils.findChildViewById(view, R.id.premium_guideline) != null) {
+                                    if (ViewUtils.findChildViewById(view, R.id.premium_guideline) != null) {
                                         viewId = R.id.logo_image;
-                                        if ((ImageView) ViewUtils.findChildViewById(view, R.id.logo_image) != null) {
+                                        if (ViewUtils.findChildViewById(view, R.id.logo_image) != null) {
                                             viewId = R.id.logo_mark;
-                                            if ((ImageView) ViewUtils.findChildViewById(view, R.id.logo_mark) != null) {
+                                            if (ViewUtils.findChildViewById(view, R.id.logo_mark) != null) {
                                                 viewId = R.id.feature_icon_one;
-                                                if ((ImageView) ViewUtils.findChildViewById(view, R.id.feature_icon_one) != null) {
+                                                if (ViewUtils.findChildViewById(view, R.id.feature_icon_one) != null) {
                                                     viewId = R.id.feature_icon_two;
-                                                    if ((ImageView) ViewUtils.findChildViewById(view, R.id.feature_icon_two) != null) {
+                                                    if (ViewUtils.findChildViewById(view, R.id.feature_icon_two) != null) {
                                                         viewId = R.id.feature_icon_three;
-                                                        if ((ImageView) ViewUtils.findChildViewById(view, R.id.feature_icon_three) != null) {
+                                                        if (ViewUtils.findChildViewById(view, R.id.feature_icon_three) != null) {
                                                             viewId = R.id.link_one;
                                                             TextView firstText = (TextView) ViewUtils.findChildViewById(view, R.id.link_one);
                                                             if (firstText != null) {
                                                                 viewId = R.id.premium_scroll;
-                                                                if ((ScrollView) ViewUtils.findChildViewById(view, R.id.premium_scroll) != null) {
+                                                                if (ViewUtils.findChildViewById(view, R.id.premium_scroll) != null) {
                                                                     viewId = R.id.link_two;
                                                                     TextView secondText = (TextView) ViewUtils.findChildViewById(view, R.id.link_two);
                                                                     if (secondText != null) {
                                                                         viewId = R.id.premium_title;
-                                                                        if ((TextView) ViewUtils.findChildViewById(view, R.id.premium_title) != null) {
+                                                                        if (ViewUtils.findChildViewById(view, R.id.premium_title) != null) {
                                                                             viewId = R.id.premium_subtitle;
-                                                                            if ((TextView) ViewUtils.findChildViewById(view, R.id.premium_subtitle) != null) {
+                                                                            if (ViewUtils.findChildViewById(view, R.id.premium_subtitle) != null) {
                                                                                 viewId = R.id.buy_text;
                                                                                 TextView thirdText = (TextView) ViewUtils.findChildViewById(view,
                                                                                         R.id.buy_text);
                                                                                 if (thirdText != null) {
                                                                                     viewId = R.id.feature_text_one;
-                                                                                    if ((TextView) ViewUtils.findChildViewById(view, R.id.feature_text_one) != null) {
+                                                                                    if (ViewUtils.findChildViewById(view, R.id.feature_text_one) != null) {
                                                                                         viewId = R.id.feature_text_two;
-                                                                                        if ((TextView) ViewUtils.findChildViewById(view, R.id.feature_text_two) != null) {
+                                                                                        if (ViewUtils.findChildViewById(view, R.id.feature_text_two) != null) {
                                                                                             viewId = R.id.feature_text_three;
-                                                                                            if ((TextView) ViewUtils.findChildViewById(view, R.id.feature_text_three) != null) {
+                                                                                            if (ViewUtils.findChildViewById(view, R.id.feature_text_three) != null) {
                                                                                                 ConstraintLayout root = (ConstraintLayout) view;
                                                                                                 binding = new ApplyThemeBinding(root, cardView, imageView,
                                                                                                         firstText, secondText, thirdText, 6);

@@ -26,7 +26,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.N_2;
@@ -66,9 +65,9 @@ public final class SelectWallpaperActivity extends AppCompatActivity {
                     FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_frame);
                     if (frameLayout != null) {
                         viewId = R.id.title_text;
-                        if ((TextView) ViewUtils.findChildViewById(view, R.id.title_text) != null) {
+                        if (ViewUtils.findChildViewById(view, R.id.title_text) != null) {
                             viewId = R.id.top_bar;
-                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top_bar) != null) {
+                            if (ViewUtils.findChildViewById(view, R.id.top_bar) != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 SelectWallpaperBinding viewBinding = new SelectWallpaperBinding(0);
                                 viewBinding.relativeLayout = relativeLayout;

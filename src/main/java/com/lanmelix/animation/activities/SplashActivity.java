@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -145,16 +144,16 @@ public class SplashActivity extends AppCompatActivity {
         ImageView logoView = (ImageView) ViewUtils.findChildViewById(view, R.id.logo_image);
         if (logoView != null) {
             missingId = R.id.logo_mark;
-            if ((ImageView) ViewUtils.findChildViewById(view, R.id.logo_mark) != null) {
+            if (ViewUtils.findChildViewById(view, R.id.logo_mark) != null) {
                 missingId = R.id.splash_progress;
                 ProgressBar progressBar = (ProgressBar) ViewUtils.findChildViewById(view, R.id.splash_progress);
                 if (progressBar != null) {
                     missingId = R.id.splash_title;
-                    if ((TextView) ViewUtils.findChildViewById(view, R.id.splash_title) != null) {
+                    if (ViewUtils.findChildViewById(view, R.id.splash_title) != null) {
                         missingId = R.id.splash_subtitle;
-                        if ((TextView) ViewUtils.findChildViewById(view, R.id.splash_subtitle) != null) {
+                        if (ViewUtils.findChildViewById(view, R.id.splash_subtitle) != null) {
                             missingId = R.id.splash_note;
-                            if ((TextView) ViewUtils.findChildViewById(view, R.id.splash_note) != null) {
+                            if (ViewUtils.findChildViewById(view, R.id.splash_note) != null) {
                                 ConstraintLayout layout = (ConstraintLayout) view;
                                 // Only the logo and the progress bar are bound. The other four
                                 // views are only checked to be present.

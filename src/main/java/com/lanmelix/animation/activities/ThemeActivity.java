@@ -69,9 +69,9 @@ public final class ThemeActivity extends AppCompatActivity {
                     FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(view, R.id.ad_frame);
                     if (frameLayout != null) {
                         missingId = R.id.title_text;
-                        if ((TextView) ViewUtils.findChildViewById(view, R.id.title_text) != null) {
+                        if (ViewUtils.findChildViewById(view, R.id.title_text) != null) {
                             missingId = R.id.top_bar;
-                            if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.top_bar) != null) {
+                            if (ViewUtils.findChildViewById(view, R.id.top_bar) != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 // The TextView and inner ConstraintLayout checked above are not
                                 // bound. Only their presence is required.

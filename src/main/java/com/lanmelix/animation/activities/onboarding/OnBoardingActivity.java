@@ -55,7 +55,7 @@ public final class OnBoardingActivity extends AppCompatActivity {
             if (indicatorView != null) {
                 missingId = R.id.next_button;
                 // This TextView is required to exist but is not bound.
-                if ((TextView) ViewUtils.findChildViewById(view, R.id.next_button) != null) {
+                if (ViewUtils.findChildViewById(view, R.id.next_button) != null) {
                     missingId = R.id.view_pager;
                     ViewPager2 viewPager = (ViewPager2) ViewUtils.findChildViewById(view, R.id.view_pager);
                     if (viewPager != null) {

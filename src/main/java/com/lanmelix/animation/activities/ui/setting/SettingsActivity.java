@@ -21,10 +21,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -67,27 +65,27 @@ public final class SettingsActivity extends AppCompatActivity {
                         ConstraintLayout layout3 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.row_premium);
                         if (layout3 != null) {
                             i = R.id.premium_container;
-                            if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.premium_container) != null) {
+                            if (ViewUtils.findChildViewById(inflate, R.id.premium_container) != null) {
                                 i = R.id.remove_ads_icon;
-                                if ((ImageView) ViewUtils.findChildViewById(inflate, R.id.remove_ads_icon) != null) {
+                                if (ViewUtils.findChildViewById(inflate, R.id.remove_ads_icon) != null) {
                                     i = R.id.remove_ads_text;
-                                    if ((TextView) ViewUtils.findChildViewById(inflate, R.id.remove_ads_text) != null) {
+                                    if (ViewUtils.findChildViewById(inflate, R.id.remove_ads_text) != null) {
                                         i = R.id.settings_guideline_one;
-                                        if ((Guideline) ViewUtils.findChildViewById(inflate, R.id.settings_guideline_one) != null) {
+                                        if (ViewUtils.findChildViewById(inflate, R.id.settings_guideline_one) != null) {
                                             i = R.id.settings_guideline_two;
-                                            if ((Guideline) ViewUtils.findChildViewById(inflate, R.id.settings_guideline_two) != null) {
+                                            if (ViewUtils.findChildViewById(inflate, R.id.settings_guideline_two) != null) {
                                                 i = R.id.settings_guideline_three;
-                                                if ((Guideline) ViewUtils.findChildViewById(inflate, R.id.settings_guideline_three) != null) {
+                                                if (ViewUtils.findChildViewById(inflate, R.id.settings_guideline_three) != null) {
                                                     i = R.id.row_share;
                                                     ConstraintLayout layout4 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.row_share);
                                                     if (layout4 != null) {
                                                         i = R.id.settings_rows;
-                                                        if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.settings_rows) != null) {
+                                                        if (ViewUtils.findChildViewById(inflate, R.id.settings_rows) != null) {
                                                             i = R.id.link_one;
                                                             ConstraintLayout layout5 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.link_one);
                                                             if (layout5 != null) {
                                                                 i = R.id.share_text;
-                                                                if ((TextView) ViewUtils.findChildViewById(inflate, R.id.share_text) != null) {
+                                                                if (ViewUtils.findChildViewById(inflate, R.id.share_text) != null) {
                                                                     i = R.id.row_privacy;
                                                                     ConstraintLayout layout6 = (ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.row_privacy);
                                                                     if (layout6 != null) {
@@ -95,9 +93,9 @@ public final class SettingsActivity extends AppCompatActivity {
                                                                         Switch serviceSwitch = (Switch) ViewUtils.findChildViewById(inflate, R.id.service_switch);
                                                                         if (serviceSwitch != null) {
                                                                             i = R.id.title_text;
-                                                                            if ((TextView) ViewUtils.findChildViewById(inflate, R.id.title_text) != null) {
+                                                                            if (ViewUtils.findChildViewById(inflate, R.id.title_text) != null) {
                                                                                 i = R.id.top_bar;
-                                                                                if ((ConstraintLayout) ViewUtils.findChildViewById(inflate, R.id.top_bar) != null) {
+                                                                                if (ViewUtils.findChildViewById(inflate, R.id.top_bar) != null) {
                                                                                     ConstraintLayout root = (ConstraintLayout) inflate;
                                                                                     this.binding = new ActivitySettingsBinding(root, layout, layout1, layout2,
                                                                                             imageView, layout3, layout4, layout5, layout6, serviceSwitch);
@@ -112,56 +110,56 @@ public final class SettingsActivity extends AppCompatActivity {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row1 = (ConstraintLayout) settingsBinding.row1;
+                                                                                    ConstraintLayout row1 = settingsBinding.row1;
                                                                                     row1.setOnClickListener(new SettingsClickListener(this, 0));
                                                                                     ActivitySettingsBinding settingsBinding2 = this.binding;
                                                                                     if (settingsBinding2 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ImageView icon = (ImageView) settingsBinding2.icon;
+                                                                                    ImageView icon = settingsBinding2.icon;
                                                                                     icon.setOnClickListener(new SettingsClickListener(this, 1));
                                                                                     ActivitySettingsBinding settingsBinding3 = this.binding;
                                                                                     if (settingsBinding3 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row2 = (ConstraintLayout) settingsBinding3.row2;
+                                                                                    ConstraintLayout row2 = settingsBinding3.row2;
                                                                                     row2.setOnClickListener(new SettingsClickListener(this, 2));
                                                                                     ActivitySettingsBinding settingsBinding4 = this.binding;
                                                                                     if (settingsBinding4 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row4 = (ConstraintLayout) settingsBinding4.row4;
+                                                                                    ConstraintLayout row4 = settingsBinding4.row4;
                                                                                     row4.setOnClickListener(new SettingsClickListener(this, 3));
                                                                                     ActivitySettingsBinding settingsBinding5 = this.binding;
                                                                                     if (settingsBinding5 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row5 = (ConstraintLayout) settingsBinding5.row5;
+                                                                                    ConstraintLayout row5 = settingsBinding5.row5;
                                                                                     row5.setOnClickListener(new SettingsClickListener(this, 4));
                                                                                     ActivitySettingsBinding settingsBinding6 = this.binding;
                                                                                     if (settingsBinding6 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row6 = (ConstraintLayout) settingsBinding6.row6;
+                                                                                    ConstraintLayout row6 = settingsBinding6.row6;
                                                                                     row6.setOnClickListener(new SettingsClickListener(this, 5));
                                                                                     ActivitySettingsBinding settingsBinding7 = this.binding;
                                                                                     if (settingsBinding7 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row7 = (ConstraintLayout) settingsBinding7.row7;
+                                                                                    ConstraintLayout row7 = settingsBinding7.row7;
                                                                                     row7.setOnClickListener(new SettingsClickListener(this, 6));
                                                                                     ActivitySettingsBinding settingsBinding8 = this.binding;
                                                                                     if (settingsBinding8 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    ConstraintLayout row8 = (ConstraintLayout) settingsBinding8.row8;
+                                                                                    ConstraintLayout row8 = settingsBinding8.row8;
                                                                                     row8.setOnClickListener(new SettingsClickListener(this, 7));
                                                                                     ActivitySettingsBinding settingsBinding9 = this.binding;
                                                                                     if (settingsBinding9 == null) {
