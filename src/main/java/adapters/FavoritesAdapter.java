@@ -17,7 +17,7 @@ import models.FavoriteItem;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import U1.WallpaperSource;
+import wallpaper.WallpaperSource;
 
 import wallpaper.adapter.GifViewHolder;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-import U1.WallpaperSource;
+import wallpaper.WallpaperSource;
 
 import com.lanmelix.animation.utils.ViewUtils;
 
@@ -123,7 +123,7 @@ public final class CacheHolder extends WallpaperService.Engine {
       SharedPreferences themePrefs = themeContext.getSharedPreferences("FingerPref", 0);
       Intrinsics.checkNotNullExpressionValue(themePrefs, "getSharedPreferences(...)");
       int themeIndex = themePrefs.getInt("KEY_SELECTED_THEME", 0);
-      List themes = WallpaperSource.getThemeResources();
+      List themes = WallpaperSource.getImages();
       Integer resourceId;
       if (themeIndex >= 0 && themeIndex < themes.size()) {
          resourceId = (Integer)themes.get(themeIndex);
@@ -131,7 +131,7 @@ public final class CacheHolder extends WallpaperService.Engine {
          resourceId = null;
       }
 
-      if (themeIndex >= 0 && themeIndex < WallpaperSource.getThemeResources().size() && resourceId != null && resourceId != DEFAULT_INT) {
+      if (themeIndex >= 0 && themeIndex < WallpaperSource.getImages().size() && resourceId != null && resourceId != DEFAULT_INT) {
          BitmapFactory.Options options = new BitmapFactory.Options();
          // The first decode reads only the image size, without allocating pixels.
          options.inJustDecodeBounds = true;

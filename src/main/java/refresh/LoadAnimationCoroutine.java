@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
-import U1.WallpaperSource;
+import wallpaper.WallpaperSource;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -60,7 +60,7 @@ public final class LoadAnimationCoroutine extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       Log.e("apply", "loadAnimation: ");
-      List gifs = WallpaperSource.getGifResources();
+      List gifs = WallpaperSource.getGifs();
       Context context = this.service;
       Context appContext = context.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");

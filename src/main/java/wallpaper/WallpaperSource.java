@@ -1,11 +1,25 @@
 package wallpaper;
 
-/** The null check of a provided instance (the fragments' providers may not return null). */
+import com.lanmelix.animation.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The wallpapers and the GIFs the app offers, in a fixed order: every wallpaper or GIF index kept
+ * in the preferences points into these two lists.
+ */
 public final class WallpaperSource {
-    public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+    private static final List<Integer> WALLPAPERS = Arrays.asList(
+            R.drawable.wallpaper1, R.drawable.wallpaper2, R.drawable.wallpaper3);
+    private static final List<Integer> GIFS = Arrays.asList(
+            R.drawable.animation1, R.drawable.animation2, R.drawable.animation3);
+
+    public static List<Integer> getImages() {
+        return WALLPAPERS;
+    }
+
+    public static List<Integer> getGifs() {
+        return GIFS;
     }
 }

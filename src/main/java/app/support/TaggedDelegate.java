@@ -46,7 +46,7 @@ import store.ThemeClickHandler;
 
 import screen.ScreenSettingBinding;
 
-import wallpaper.WallpaperSource;
+import inject.ProviderPreconditions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -431,7 +431,7 @@ public final class TaggedDelegate implements MenuCallback, ValueProvider, Suppli
                 return packageName;
             default:
                 ComponentInstance instance = (ComponentInstance) ((InstanceHolder) this.target).instance;
-                WallpaperSource.checkNotNull(instance);
+                ProviderPreconditions.checkNotNull(instance);
                 return instance;
         }
     }

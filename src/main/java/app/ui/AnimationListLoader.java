@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import U1.WallpaperSource;
+import wallpaper.WallpaperSource;
 
 /** Fills the all-animations grid with the GIFs. */
 public final class AnimationListLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import U1.WallpaperSource;
+import wallpaper.WallpaperSource;
 
 /**
  * Fills the background picker with the wallpapers, each shown under the chosen GIF; a tap keeps

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import databinding.ApplyThemeBinding;
-import U1.WallpaperSource;
+import wallpaper.WallpaperSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

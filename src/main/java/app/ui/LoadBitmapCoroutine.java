@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 
-import U1.WallpaperSource;
+import wallpaper.WallpaperSource;
 
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 
-import U1.WallpaperSource;
+import wallpaper.WallpaperSource;
 
 import kotlin.Unit;
 import kotlin.ResultKt;

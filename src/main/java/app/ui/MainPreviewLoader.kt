@@ -1,7 +1,7 @@
 package app.ui
 
 import com.lanmelix.animation.activities.MainActivity
-import U1.WallpaperSource
+import wallpaper.WallpaperSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ class MainPreviewLoader(private val activity: MainActivity, completion: Any?) : 
 
 suspend fun MainPreviewLoader(activity: MainActivity) {
 
-    val wallpapers = WallpaperSource.load()
+    val wallpapers = WallpaperSource.getImages()
 
     withContext(Dispatchers.Main) {
         (BindWallpaperListCoroutine(activity, wallpapers, null) as suspend CoroutineScope.() -> Unit)(this)

@@ -2,7 +2,7 @@ package app.ui
 
 import com.lanmelix.animation.R
 import com.lanmelix.animation.activities.MainActivity
-import U1.WallpaperSource
+import wallpaper.WallpaperSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,9 +13,9 @@ class MainWallpaperLoader(private val activity: MainActivity, completion: Any?) 
 
 suspend fun MainWallpaperLoader(activity: MainActivity) {
 
-    val wallpapers = WallpaperSource.load()
+    val wallpapers = WallpaperSource.getImages()
 
-    val targetViews = WallpaperSource.gifs()
+    val targetViews = WallpaperSource.getGifs()
 
     withContext(Dispatchers.Main) {
         (BindThemeListCoroutine(activity, targetViews, wallpapers, null) as suspend CoroutineScope.() -> Unit)(this)

@@ -99,7 +99,7 @@ import sheet.SheetDialog;
 
 import streams.DummyInputStream;
 
-import wallpaper.WallpaperSource;
+import inject.ProviderPreconditions;
 
 import webkitcompat.WebMessageCompat;
 import webkitcompat.WebMessageListener;
@@ -342,7 +342,7 @@ public class CompatAdapter implements WebMessageListenerBoundaryInterface, Conte
     @Override
     public Object get() {
         ProvidedService service = (ProvidedService) ((ComponentModule) this.target).instance;
-        WallpaperSource.checkNotNull(service);
+        ProviderPreconditions.checkNotNull(service);
         return service;
     }
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 
-import U1.WallpaperSource;
+import wallpaper.WallpaperSource;
 
 import databinding.ItemBinding;
 
@@ -61,7 +61,7 @@ public final class WallpaperAdapter extends Adapter {
         int position = this.position;
         Log.d("TAG", "AdapterWallpaper: " + position);
         // The animated overlay is picked by the adapter's position, not by the item
-        BaseRequestOptions wallStub = ((RequestManager) this.glideManager.getValue()).asGif().load((Integer) WallpaperSource.gifResources().get(position));
+        BaseRequestOptions wallStub = ((RequestManager) this.glideManager.getValue()).asGif().load((Integer) WallpaperSource.getGifs().get(position));
         ((RequestBuilder) ((RequestBuilder) wallStub.diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(wpVHolder.binding.decorImage);
         ((RequestBuilder) ((RequestBuilder) ((RequestManager) this.glideManager.getValue()).load(numInt)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(wpVHolder.binding.itemImage);
