@@ -4,22 +4,21 @@ package com.google.firebase.messaging;
 import android.os.Handler;
 import android.os.Looper;
 
-import Q0.MessagingLock;
-import X2.FirebaseAppHolder;
+import com.google.firebase.FirebaseApp;
 
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
 public final class FirebaseMessaging {
     // Guards the token.
-    public static final MessagingLock k = new MessagingLock();
+    private static final Object tokenLock = new Object();
     private static FirebaseMessaging instance;
 
     // The messaging executor: it runs its work on the main thread.
     public final Executor f = new Handler(Looper.getMainLooper())::post;
     private String token;
 
-    public static synchronized FirebaseMessaging getInstance(FirebaseAppHolder app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
             instance = new FirebaseMessaging();
         }
@@ -27,7 +26,7 @@ public final class FirebaseMessaging {
     }
 
     public String blockingGetToken() {
-        synchronized (k) {
+        synchronized (tokenLock) {
             if (token == null) {
                 token = UUID.randomUUID().toString();
             }

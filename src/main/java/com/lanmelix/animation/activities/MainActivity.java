@@ -3,8 +3,6 @@ package com.lanmelix.animation.activities;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import I.TokenRunnable;
-
 import I0.ReviewFlowListener;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,9 +12,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-import Q0.MessagingLock;
-
-import X2.FirebaseAppHolder;
 import com.lanmelix.animation.R;
 import com.lanmelix.animation.utils.ViewUtils;
 
@@ -49,12 +44,13 @@ import app.tasks.TaskCompletionSource;
 
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.TokenRunnable;
 
 import dialogs.ConfirmDialog;
 
 import g4.IdCallback;
-
 
 import databinding.ActivityMainBinding;
 
@@ -132,10 +128,9 @@ public final class MainActivity extends AppCompatActivity {
                                                     setContentView(root);
                                                     handler = new Handler(Looper.getMainLooper());
 
-                                                    MessagingLock messagingLock = FirebaseMessaging.k;
                                                     FirebaseMessaging messaging;
                                                     synchronized (FirebaseMessaging.class) {
-                                                        messaging = FirebaseMessaging.getInstance(FirebaseAppHolder.getDefault());
+                                                        messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
                                                     }
                                                     // Fetch the messaging token on the messaging executor
                                                     TaskCompletionSource tokenSource = new TaskCompletionSource();

@@ -1,9 +1,7 @@
-// Stand-in for Firebase Messaging's token fetch runnable (I.TokenRunnable): hands the token to the caller's task.
-package I;
+// Stand-in for Firebase Messaging's token fetch runnable: hands the token to the caller's task.
+package com.google.firebase.messaging;
 
 import app.tasks.TaskCompletionSource;
-
-import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class TokenRunnable implements Runnable {
     public final FirebaseMessaging messaging;
