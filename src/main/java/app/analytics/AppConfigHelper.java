@@ -15,7 +15,7 @@ import app.text.EmojiSpannable;
 import app.ui2.InsetsListener;
 import app.ui2.ViewPadding;
 import viewcompat.ViewSupport;
-import R.WindowInsets2;
+import app.ui2.WindowInsets2;
 
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.google.android.gms.internal.measurement.zzns;

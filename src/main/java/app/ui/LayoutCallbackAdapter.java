@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import interstitial.InterstitialAdController;
 import app.analytics.AppConfigHelper;
 import app.analytics.ConfigSource;
-import E2.FontCallback;
+import app.ui2.FontCallback;
 import app.settings.RetryPolicy;
 import app.settings.Listener;
 import app.ui2.FavoritesAdapter;

@@ -1,11 +1,5 @@
 package app.ui2;
 
-import E2.FontCallback;
-
-import z3.ConfigWriter;
-
-import z3.WriterSettings;
-
 import android.graphics.Typeface;
 
 import java.io.IOException;

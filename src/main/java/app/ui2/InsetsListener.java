@@ -1,7 +1,5 @@
 package app.ui2;
 
-import R.WindowInsets2;
-
 import android.view.View;
 
 public interface InsetsListener {

@@ -1,9 +1,5 @@
 package app.ui2;
 
-import R.ViewAttachHelper;
-
-import R.ViewTags;
-
 import android.view.View;
 
 import java.util.WeakHashMap;

@@ -1,9 +1,5 @@
 package app.ui2;
 
-import R.WindowInsets2;
-
-import R.ViewTags;
-
 import android.view.View;
 
 import java.util.WeakHashMap;

@@ -1,9 +1,5 @@
 package app.ui2;
 
-import E2.TextStyle;
-
-import p2.UpdateListener;
-
 import android.content.Context;
 import android.text.TextPaint;
 

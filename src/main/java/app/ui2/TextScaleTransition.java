@@ -1,18 +1,14 @@
 package app.ui2;
 
-import I0.Transition;
-
-import I0.TransitionValues;
-
-import K2.ScaleUpdateListener;
-
 import android.animation.Animator;
 import android.animation.ValueAnimator;
+import android.transition.Transition;
+import android.transition.TransitionValues;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Animates a TextView's scaleX between captured values; other views record nothing and get no
@@ -44,8 +40,8 @@ public final class TextScaleTransition extends Transition {
          View endView = endValues.view;
          if (endView instanceof TextView) {
             TextView textView = (TextView)endView;
-            HashMap startMap = startValues.values;
-            HashMap endMap = endValues.values;
+            Map startMap = startValues.values;
+            Map endMap = endValues.values;
             Object startValue = startMap.get("android:textscale:scale");
             // A missing captured value counts as scale 1.0 on either end.
             float endScale = 1.0F;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import O2.ActivityClickListener;
+import app.ui.ActivityClickListener;
 
 import com.lanmelix.animation.R;
 import com.lanmelix.animation.utils.ViewUtils;
@@ -29,7 +29,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-
 
 import app.ui.AnimationListLoader;
 import app.ui.AnimationNativeAdLoader;

@@ -3,7 +3,7 @@ package com.lanmelix.animation.activities;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import I0.ReviewFlowListener;
+import app.ui.ReviewFlowListener;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -50,7 +50,7 @@ import com.google.firebase.messaging.TokenRunnable;
 
 import dialogs.ConfirmDialog;
 
-import g4.IdCallback;
+import app.ui.IdCallback;
 
 import databinding.ActivityMainBinding;
 

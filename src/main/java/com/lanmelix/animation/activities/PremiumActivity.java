@@ -24,8 +24,7 @@ import com.android.billingclient.api.BillingClient;
 
 import com.lanmelix.animation.R;
 
-
-import g4.IdCallback;
+import app.ui.IdCallback;
 
 import app.ui.PremiumClickListener;
 

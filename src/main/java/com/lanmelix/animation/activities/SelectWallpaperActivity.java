@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import O2.ActivityClickListener;
+import app.ui.ActivityClickListener;
 
 import databinding.SelectWallpaperBinding;
 
@@ -31,7 +31,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.N_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
 
 import app.ui.ApplyThemeListLoader;
 import app.ui.SelectWallpaperNativeAdLoader;

@@ -1,4 +1,4 @@
-package E2;
+package app.ui2;
 
 import android.graphics.Typeface;
 

@@ -1,4 +1,4 @@
-package R;
+package app.ui2;
 
 import java.util.WeakHashMap;
 

@@ -1,4 +1,4 @@
-package O2;
+package app.ui;
 
 import android.app.Activity;
 import android.view.View;

@@ -1,4 +1,4 @@
-package z3;
+package app.ui2;
 
 /** The separators and indent a config writer uses. */
 public final class WriterSettings {

@@ -1,4 +1,4 @@
-package I0;
+package app.ui;
 
 import app.tasks.OnCompleteListener;
 import app.tasks.Task;

@@ -1,4 +1,4 @@
-package K2;
+package app.ui2;
 
 import android.animation.ValueAnimator;
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-package z3;
+package app.ui2;
 
 import java.io.IOException;
 import java.io.Writer;

@@ -1,6 +1,4 @@
-package p2;
-
-import E2.FontCallback;
+package app.ui2;
 
 import android.graphics.Typeface;
 

@@ -1,4 +1,4 @@
-package g4;
+package app.ui;
 
 import android.util.Log;
 
