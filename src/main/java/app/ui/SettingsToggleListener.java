@@ -10,6 +10,8 @@ import databinding.ScreenSettingBinding;
 import com.lanmelix.animation.activities.ScreenSettingActivity;
 import com.lanmelix.animation.activities.ui.setting.SettingsActivity;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.MaterialCheckable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsToggleListener implements CompoundButton.OnCheckedChangeListener {
@@ -45,14 +47,14 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
             }
             case 1: {
                 Chip chip0 = (Chip)keyEvent$Callback0;
-                y2.f_2 checkedListener0 = chip0.q;
+                MaterialCheckable.OnCheckedChangeListener checkedListener0 = chip0.onCheckedChangeListenerInternal;
                 if(checkedListener0 != null) {
-                    A0.d_2 group0 = (A0.d_2)((AnalyticsTracker)checkedListener0).target;
-                    if(z ? group0.a(chip0) : group0.f(chip0, group0.b)) {
-                        group0.e();
+                    CheckableGroup group0 = (CheckableGroup)((AnalyticsTracker)checkedListener0).target;
+                    if(z ? group0.checkInternal(chip0) : group0.uncheckInternal(chip0, group0.selectionRequired)) {
+                        group0.onCheckedStateChanged();
                     }
                 }
-                CompoundButton.OnCheckedChangeListener listener0 = chip0.p;
+                CompoundButton.OnCheckedChangeListener listener0 = chip0.onCheckedChangeListener;
                 if(listener0 != null) {
                     listener0.onCheckedChanged(compoundButton0, z);
                 }

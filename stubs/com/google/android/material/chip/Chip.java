@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.chip.Chip: a checkable chip; q is the listener of its chip group, p its own checked-change listener.
+// Stand-in for com.google.android.material.chip.Chip: a checkable chip with the listener of its chip group and its own checked-change listener.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import y2.f_2;
+import com.google.android.material.internal.MaterialCheckable;
 
 public class Chip extends CheckBox {
-    public f_2 q;
-    public CompoundButton.OnCheckedChangeListener p;
+    public MaterialCheckable.OnCheckedChangeListener onCheckedChangeListenerInternal;
+    public CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
 
     public Chip(Context context, AttributeSet attrs) {
         super(context, attrs);

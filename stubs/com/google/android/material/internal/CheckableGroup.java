@@ -1,16 +1,16 @@
-// Stand-in for A0.d_2, Material's CheckableGroup under another name: a(chip) checks, f(chip, selectionRequired) unchecks, b is selectionRequired, e() reports a change.
-package A0;
+// Stand-in for com.google.android.material.internal.CheckableGroup: checkInternal and uncheckInternal mark a chip, onCheckedStateChanged reports a change.
+package com.google.android.material.internal;
 
 import android.widget.CompoundButton;
 
 import java.util.HashSet;
 
-public final class d_2 {
-    public boolean b;
+public final class CheckableGroup {
+    public boolean selectionRequired;
     private final HashSet<Integer> checkedIds = new HashSet<>();
 
-    /** checkInternal: marks the chip checked; false when it already was. */
-    public boolean a(CompoundButton child) {
+    /** Marks the chip checked; false when it already was. */
+    public boolean checkInternal(CompoundButton child) {
         if (!checkedIds.add(child.getId())) {
             return false;
         }
@@ -20,8 +20,8 @@ public final class d_2 {
         return true;
     }
 
-    /** uncheckInternal: unmarks the chip unless it is the last one and a selection is required. */
-    public boolean f(CompoundButton child, boolean selectionRequired) {
+    /** Unmarks the chip unless it is the last one and a selection is required. */
+    public boolean uncheckInternal(CompoundButton child, boolean selectionRequired) {
         int id = child.getId();
         if (!checkedIds.contains(id)) {
             return false;
@@ -37,7 +37,7 @@ public final class d_2 {
         return true;
     }
 
-    /** onCheckedStateChanged: no listener is ever set on the group here, so there is no one to tell. */
-    public void e() {
+    /** No listener is ever set on the group here, so there is no one to tell. */
+    public void onCheckedStateChanged() {
     }
 }
