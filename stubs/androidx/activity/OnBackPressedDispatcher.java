@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher: a(owner, callback) is addCallback; onBackPressed runs the last added enabled callback, or the fallback when none is enabled.
+// Stand-in for androidx.activity.OnBackPressedDispatcher: addCallback(owner, callback) adds a callback; onBackPressed runs the last added enabled callback, or the fallback when none is enabled.
 package androidx.activity;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -13,8 +13,7 @@ public final class OnBackPressedDispatcher {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 
-    /** addCallback(LifecycleOwner, OnBackPressedCallback). */
-    public void a(LifecycleOwner owner, OnBackPressedCallback callback) {
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         callbacks.add(callback);
     }
 

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ViewModelStores {
    /**
     * The owner must also be a ViewModelStoreOwner, or the cast throws ClassCastException.
     */
-   public static ViewModelStoreHolder forViewModel(u_2 owner) {
+   public static ViewModelStoreHolder forViewModel(LifecycleOwner owner) {
       return new ViewModelStoreHolder(owner, ((ViewModelStoreOwner)owner).getViewModelStore());
    }
 }

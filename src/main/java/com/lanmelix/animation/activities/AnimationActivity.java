@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,7 +79,7 @@ public final class AnimationActivity extends AppCompatActivity {
                                 // Setup recycler view
                                 GridLayoutManager layoutManager = new GridLayoutManager();
                                 binding.recyclerView.setLayoutManager(layoutManager);
-                                BuildersKt.launch(N_2.e(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
                                         new AnimationListLoader(this, null));
                                 return;
                             }

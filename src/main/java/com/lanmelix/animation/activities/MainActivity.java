@@ -31,11 +31,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.P_2;
-import androidx.fragment.app.U_2;
+import app.ui.MainBackCallback;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +71,7 @@ public final class MainActivity extends AppCompatActivity {
     public Handler handler;
 
     public final ActivityResultLauncher permissionLauncher = registerForActivityResult(
-            new U_2(2),
+            new ActivityResultContracts.RequestPermission(),
             new IdCallback(7)
     );
 
@@ -151,12 +151,12 @@ public final class MainActivity extends AppCompatActivity {
                                                     Task request = manager.requestReviewFlow();
                                                     request.b(new ReviewFlowListener(15, manager, this));
 
-                                                    getOnBackPressedDispatcher().a(this, new P_2(this));
+                                                    getOnBackPressedDispatcher().addCallback(this, new MainBackCallback(this));
 
                                                     LinearLayoutManager layoutManager = new LinearLayoutManager(0);
                                                     ((RecyclerView) binding.recyclerTop).setLayoutManager(layoutManager);
 
-                                                    LifecycleCoroutineScopeImpl lifecycleScope = N_2.e(this);
+                                                    LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
                                                     CoroutineDispatcher scheduler = Dispatchers.getDefault();
                                                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
                                                     BuildersKt.launch(lifecycleScope, mainDispatcher, CoroutineStart.DEFAULT, new MainWallpaperLoader(this, null));
@@ -164,7 +164,7 @@ public final class MainActivity extends AppCompatActivity {
                                                     LinearLayoutManager layoutManagerBottom = new LinearLayoutManager(0);
                                                     ((RecyclerView) binding.recyclerBottom).setLayoutManager(layoutManagerBottom);
 
-                                                    BuildersKt.launch(N_2.e(this), mainDispatcher, CoroutineStart.DEFAULT, new MainPreviewLoader(this, null));
+                                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), mainDispatcher, CoroutineStart.DEFAULT, new MainPreviewLoader(this, null));
 
                                                     MainActivityClickListener listener = new MainActivityClickListener(this, 0);
                                                     ((ImageView) binding.menuButton).setOnClickListener(listener);

@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,7 +91,7 @@ public final class SelectWallpaperActivity extends AppCompatActivity {
                                 // Load wallpapers
                                 SharedPreferences sharedPreference = getSharedPreferences("FingerPref", Context.MODE_PRIVATE);
                                 int themeSelected = sharedPreference.getInt("SETTING_THEME_GIF", 0);
-                                BuildersKt.launch(N_2.e(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT,
                                         new ApplyThemeListLoader(themeSelected, this, null));
                                 return;
                             }

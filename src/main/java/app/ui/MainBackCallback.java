@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.ui;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -7,10 +7,10 @@ import com.lanmelix.animation.activities.MainActivity;
 import dialogs.ConfirmDialog;
 
 /** MainActivity's back handling: instead of leaving at once it asks with the exit dialog. */
-public final class P_2 extends OnBackPressedCallback {
+public final class MainBackCallback extends OnBackPressedCallback {
     public final MainActivity activity;
 
-    public P_2(MainActivity activity) {
+    public MainBackCallback(MainActivity activity) {
         super(true);
         this.activity = activity;
     }
