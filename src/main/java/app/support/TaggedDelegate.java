@@ -36,8 +36,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Q_2;
 import androidx.lifecycle.M;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import store.DataSource;
 import store.FailureHandler;
@@ -137,7 +137,7 @@ import connector.EventConnectorImpl;
 
 import org.json.JSONObject;
 
-public final class TaggedDelegate implements MenuCallback, ValueProvider, Supplier, ContentCompat, OnCompleteListener, EventReceiver, ObjectInstantiator, FetchCallback, ErrorEventListener, DataSource, com.bumptech.glide.load.resource.bitmap.b_2, FailureHandler, PresenterCallback, ViewCommand, Function, BillingClientStateListener, X_2, SizeSpec {
+public final class TaggedDelegate implements MenuCallback, ValueProvider, Supplier, ContentCompat, OnCompleteListener, EventReceiver, ObjectInstantiator, FetchCallback, ErrorEventListener, DataSource, com.bumptech.glide.load.resource.bitmap.b_2, FailureHandler, PresenterCallback, ViewCommand, Function, BillingClientStateListener, ViewModelProvider.Factory, SizeSpec {
     public final int tag;
     public Object target;
 
@@ -338,11 +338,11 @@ public final class TaggedDelegate implements MenuCallback, ValueProvider, Suppli
     }
 
     @Override
-    public U_2 f(Class modelClass, CreationArgs extras) {
-        U_2 model = null;
+    public ViewModel create(Class modelClass, CreationArgs extras) {
+        ViewModel model = null;
         for (ModelInitializer initializer : (ModelInitializer[]) this.target) {
             if (initializer.modelClass.equals(modelClass)) {
-                model = (U_2) M.h.invoke(extras);
+                model = (ViewModel) M.h.invoke(extras);
             }
         }
         if (model != null) {
