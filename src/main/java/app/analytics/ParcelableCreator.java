@@ -371,7 +371,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, connectionEnd);
                 return new signin.ConnectionStatus(connectionVersion, connectionResult, accountResponse);
             case 9:
-                return new androidx.activity.result.a_2(parcel);
+                return new androidx.activity.result.ActivityResult(parcel);
             case 10:
                 // The sender is checked for null before the cast, while a null intent is passed
                 // through unchecked.
@@ -379,11 +379,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(senderParcelable);
                 // Arguments are evaluated left to right, so the intent is read before the two ints
                 // and the first int read becomes the first int argument.
-                return new androidx.activity.result.i_2((IntentSender) senderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new androidx.activity.result.IntentSenderRequest((IntentSender) senderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 11:
-                return new androidx.fragment.app.b_2(parcel);
+                return new androidx.fragment.app.BackStackRecordState(parcel);
             case 12:
-                return new androidx.fragment.app.c_2(parcel);
+                return new androidx.fragment.app.BackStackState(parcel);
             case 13:
                 androidx.fragment.app.W_2 backStackEntry = new androidx.fragment.app.W_2();
                 // h is read before i, matching the written order.
@@ -391,7 +391,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 backStackEntry.i = parcel.readInt();
                 return backStackEntry;
             case 14:
-                androidx.fragment.app.b0_2 fragmentManagerState = new androidx.fragment.app.b0_2();
+                androidx.fragment.app.FragmentManagerState fragmentManagerState = new androidx.fragment.app.FragmentManagerState();
                 // l, m and n are preset here and then replaced by the reads below. Those reads
                 // must keep the written order.
                 fragmentManagerState.l = null;
@@ -399,15 +399,15 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 fragmentManagerState.n = new ArrayList();
                 fragmentManagerState.h = parcel.createStringArrayList();
                 fragmentManagerState.i = parcel.createStringArrayList();
-                fragmentManagerState.j = parcel.createTypedArray(androidx.fragment.app.b_2.CREATOR);
+                fragmentManagerState.j = parcel.createTypedArray(androidx.fragment.app.BackStackRecordState.CREATOR);
                 fragmentManagerState.k = parcel.readInt();
                 fragmentManagerState.l = parcel.readString();
                 fragmentManagerState.m = parcel.createStringArrayList();
-                fragmentManagerState.n = parcel.createTypedArrayList(androidx.fragment.app.c_2.CREATOR);
+                fragmentManagerState.n = parcel.createTypedArrayList(androidx.fragment.app.BackStackState.CREATOR);
                 fragmentManagerState.o = parcel.createTypedArrayList(androidx.fragment.app.W_2.CREATOR);
                 return fragmentManagerState;
             case 15:
-                return new androidx.fragment.app.e0_2(parcel);
+                return new androidx.fragment.app.FragmentState(parcel);
             case 16:
                 // The constructor consumes the start of the parcel, so h is read only after it
                 // returns.
@@ -415,17 +415,17 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 savedFragment.h = parcel.readString();
                 return savedFragment;
             case 17:
-                com.google.android.material.datepicker.m_2 startMonth = (com.google.android.material.datepicker.m_2) parcel.readParcelable(com.google.android.material.datepicker.m_2.class.getClassLoader());
-                com.google.android.material.datepicker.m_2 endMonth = (com.google.android.material.datepicker.m_2) parcel.readParcelable(com.google.android.material.datepicker.m_2.class.getClassLoader());
-                com.google.android.material.datepicker.m_2 openMonth = (com.google.android.material.datepicker.m_2) parcel.readParcelable(com.google.android.material.datepicker.m_2.class.getClassLoader());
-                com.google.android.material.datepicker.d_2 dateValidator = (com.google.android.material.datepicker.d_2) parcel.readParcelable(com.google.android.material.datepicker.d_2.class.getClassLoader());
+                com.google.android.material.datepicker.Month startMonth = (com.google.android.material.datepicker.Month) parcel.readParcelable(com.google.android.material.datepicker.Month.class.getClassLoader());
+                com.google.android.material.datepicker.Month endMonth = (com.google.android.material.datepicker.Month) parcel.readParcelable(com.google.android.material.datepicker.Month.class.getClassLoader());
+                com.google.android.material.datepicker.Month openMonth = (com.google.android.material.datepicker.Month) parcel.readParcelable(com.google.android.material.datepicker.Month.class.getClassLoader());
+                com.google.android.material.datepicker.DateValidatorPointForward dateValidator = (com.google.android.material.datepicker.DateValidatorPointForward) parcel.readParcelable(com.google.android.material.datepicker.DateValidatorPointForward.class.getClassLoader());
                 // The validator is read fourth but passed third. The read order, not the argument
                 // order, is what must follow how the parcel was written.
-                return new com.google.android.material.datepicker.b_2(startMonth, endMonth, dateValidator, openMonth, parcel.readInt());
+                return new com.google.android.material.datepicker.CalendarConstraints(startMonth, endMonth, dateValidator, openMonth, parcel.readInt());
             case 18:
-                return new com.google.android.material.datepicker.d_2(parcel.readLong());
+                return new com.google.android.material.datepicker.DateValidatorPointForward(parcel.readLong());
             case 19:
-                return com.google.android.material.datepicker.m_2.a(parcel.readInt(), parcel.readInt());
+                return com.google.android.material.datepicker.Month.create(parcel.readInt(), parcel.readInt());
             case 20:
                 // Every default set here is overwritten by a read below, so these values hold only
                 // while the object is being filled.
@@ -559,27 +559,27 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 8:
                 return new signin.ConnectionStatus[size];
             case 9:
-                return new androidx.activity.result.a_2[size];
+                return new androidx.activity.result.ActivityResult[size];
             case 10:
-                return new androidx.activity.result.i_2[size];
+                return new androidx.activity.result.IntentSenderRequest[size];
             case 11:
-                return new androidx.fragment.app.b_2[size];
+                return new androidx.fragment.app.BackStackRecordState[size];
             case 12:
-                return new androidx.fragment.app.c_2[size];
+                return new androidx.fragment.app.BackStackState[size];
             case 13:
                 return new androidx.fragment.app.W_2[size];
             case 14:
-                return new androidx.fragment.app.b0_2[size];
+                return new androidx.fragment.app.FragmentManagerState[size];
             case 15:
-                return new androidx.fragment.app.e0_2[size];
+                return new androidx.fragment.app.FragmentState[size];
             case 16:
                 return new androidx.fragment.app.i0_2[size];
             case 17:
-                return new com.google.android.material.datepicker.b_2[size];
+                return new com.google.android.material.datepicker.CalendarConstraints[size];
             case 18:
-                return new com.google.android.material.datepicker.d_2[size];
+                return new com.google.android.material.datepicker.DateValidatorPointForward[size];
             case 19:
-                return new com.google.android.material.datepicker.m_2[size];
+                return new com.google.android.material.datepicker.Month[size];
             case 20:
                 return new BadgeState[size];
             case 21:

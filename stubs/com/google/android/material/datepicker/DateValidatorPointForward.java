@@ -1,4 +1,4 @@
-// Stand-in for Material's DateValidatorPointForward (com.google.android.material.datepicker.d_2): dates from point (UTC millis) on are valid.
+// Stand-in for Material's DateValidatorPointForward: dates from point (UTC millis) on are valid.
 package com.google.android.material.datepicker;
 
 import android.os.Parcel;
@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import app.analytics.ParcelableCreator;
 
-public class d_2 implements Parcelable {
-    public static final Parcelable.Creator<d_2> CREATOR = new ParcelableCreator(18);
+public class DateValidatorPointForward implements Parcelable {
+    public static final Parcelable.Creator<DateValidatorPointForward> CREATOR = new ParcelableCreator(18);
     public final long point;
 
-    public d_2(long point) {
+    public DateValidatorPointForward(long point) {
         this.point = point;
     }
 

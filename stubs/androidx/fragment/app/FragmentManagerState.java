@@ -1,12 +1,12 @@
-// Stand-in for androidx.fragment's FragmentManagerState (androidx.fragment.app.b0_2): active and added fragments, back stack, primary fragment and launched fragments.
+// Stand-in for androidx.fragment's FragmentManagerState: active and added fragments, back stack, primary fragment and launched fragments.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
 
-public class b0_2 {
+public class FragmentManagerState {
     public ArrayList<String> h;
     public ArrayList<String> i;
-    public b_2[] j;
+    public BackStackRecordState[] j;
     public int k;
     public String l;
     public ArrayList<String> m;
