@@ -7,7 +7,7 @@ import android.content.Intent;
  * Builds the intent that asks this app's foreground service to show a work item's notification.
  */
 public final class ForegroundIntents {
-    public static Intent createStartIntent(Context context, String workId, androidx.work.h_2 foregroundInfo) {
+    public static Intent createStartIntent(Context context, String workId, androidx.work.ForegroundInfo foregroundInfo) {
         return new Intent("ACTION_START_FOREGROUND")
                 .setPackage(context.getPackageName())
                 .putExtra("KEY_WORKSPEC_ID", workId)

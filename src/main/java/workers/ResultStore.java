@@ -4,5 +4,5 @@ package workers;
  * Takes the foreground info a work item asked for.
  */
 public interface ResultStore {
-    void putResult(String workId, androidx.work.h_2 foregroundInfo);
+    void putResult(String workId, androidx.work.ForegroundInfo foregroundInfo);
 }

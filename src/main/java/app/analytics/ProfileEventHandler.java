@@ -264,7 +264,7 @@ public final class ProfileEventHandler implements ProfileCallback, ViewModelProv
     }
 
     @Override
-    public final void onAttach(androidx.fragment.app.F_2 fragment) {
+    public final void onAttach(androidx.fragment.app.Fragment fragment) {
     }
 
     @Override

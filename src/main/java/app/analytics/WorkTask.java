@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.work.h_2;
+import androidx.work.ForegroundInfo;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzdo;
@@ -36,7 +36,7 @@ public final class WorkTask implements Runnable {
     /**
      * Field types depend on kind. For kind 0, owner is AnalyticsService, result an
      * AtomicReference, first/second strings and third AppInfo. For other kinds, owner is
-     * WorkerWrapper, result a WorkFuture, first a UUID, second h_2 and third a Context.
+     * WorkerWrapper, result a WorkFuture, first a UUID, second ForegroundInfo and third a Context.
      */
     public WorkTask(Object owner, Object result, Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -125,8 +125,8 @@ public final class WorkTask implements Runnable {
                         if (state == 0 || FileNames.isFinished(state)) {
                             throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
-                        ((WorkerWrapper) this.owner).resultStore.putResult(uuid, (h_2) this.second);
-                        intent = ForegroundIntents.createStartIntent((Context) this.third, uuid, (h_2) this.second);
+                        ((WorkerWrapper) this.owner).resultStore.putResult(uuid, (ForegroundInfo) this.second);
+                        intent = ForegroundIntents.createStartIntent((Context) this.third, uuid, (ForegroundInfo) this.second);
                         ((Context) this.third).startService(intent);
                     }
                     ((WorkFuture) this.result).set(null);

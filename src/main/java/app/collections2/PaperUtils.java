@@ -159,7 +159,7 @@ public abstract class PaperUtils {
         return ColorMath.setAlphaComponent(color, Color.alpha(color) * alpha / 255);
     }
 
-    public static androidx.emoji2.text.p_2 createEmojiFontProvider(Context context) {
+    public static androidx.emoji2.text.FontRequestEmojiCompatConfig createEmojiFontProvider(Context context) {
         ObjectPool objectPool;
         ApplyThemeBinding applyThemeBinding;
         if (Build.VERSION.SDK_INT >= 28) {
@@ -205,7 +205,7 @@ public abstract class PaperUtils {
             applyThemeBinding = null;
         }
         if (applyThemeBinding != null) {
-            return new androidx.emoji2.text.p_2(new androidx.emoji2.text.o(context, applyThemeBinding));
+            return new androidx.emoji2.text.FontRequestEmojiCompatConfig(new androidx.emoji2.text.o(context, applyThemeBinding));
         }
         return null;
     }
@@ -430,7 +430,7 @@ public abstract class PaperUtils {
         return new LinkedHashMap();
     }
 
-    public void enqueue(androidx.work.o request) {
+    public void enqueue(androidx.work.WorkRequest request) {
         List requestList = Collections.singletonList(request);
         WorkSession session = (WorkSession) this;
         if (requestList.isEmpty()) {

@@ -4,5 +4,5 @@ package app.listeners;
  * Told when a fragment is attached.
  */
 public interface Listener {
-    void onAttach(androidx.fragment.app.F_2 fragment);
+    void onAttach(androidx.fragment.app.Fragment fragment);
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.collection.n_2;
+import androidx.collection.SimpleArrayMap;
 import androidx.lifecycle.ViewModel;
 
 import app.analytics.ObjectPool;
@@ -11,11 +11,11 @@ import app.analytics.ObjectPool;
  */
 public class ClearableViewModel extends ViewModel {
    public static final ObjectPool ARRAY_POOL = new ObjectPool(16);
-   public final n_2 tagMap = new n_2();
+   public final SimpleArrayMap tagMap = new SimpleArrayMap();
 
    @Override
    public final void onCleared() {
-      n_2 tags = this.tagMap;
+      SimpleArrayMap tags = this.tagMap;
       int size = tags.j;
       if (size > 0) {
          // No stored entry can have the expected type, so any entry fails here.

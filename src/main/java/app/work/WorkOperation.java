@@ -13,7 +13,7 @@ public class WorkOperation {
 
     public WorkOperation(WorkSession session, List requests) {
         for (Object request : requests) {
-            workIds.add(((androidx.work.o) request).id.toString());
+            workIds.add(((androidx.work.WorkRequest) request).id.toString());
         }
     }
 }

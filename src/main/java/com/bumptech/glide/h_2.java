@@ -35,7 +35,7 @@ public final class h_2 implements GlideSuppliers.GlideSupplier {
     Trace.beginSection("Glide registry");
     a = true;
     try {
-      return i_2.a(b, c, d);
+      return RegistryFactory.createAndInitRegistry(b, c, d);
     } finally {
       a = false;
       Trace.endSection();
