@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 
 import databinding.ItemBinding;
 
-import handlers.AnimationLayoutManager;
+import handlers.AnimationItemClickHandler;
 
 import java.util.ArrayList;
 
@@ -25,9 +25,9 @@ import wallpaper.adapter.GifViewHolder;
 public final class FavoritesAdapter extends Adapter {
     public final Context context;
     public final ArrayList items;
-    public final AnimationLayoutManager clickHandler;
+    public final AnimationItemClickHandler clickHandler;
 
-    public FavoritesAdapter(Context context, ArrayList items, AnimationLayoutManager clickHandler) {
+    public FavoritesAdapter(Context context, ArrayList items, AnimationItemClickHandler clickHandler) {
         super();
         this.context = context;
         this.items = items;

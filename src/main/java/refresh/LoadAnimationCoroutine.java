@@ -33,10 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
  * engine's gifMovie, or loads the default animation.
  */
 public final class LoadAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final CacheHolder engine;
+   public final WallpaperEngine engine;
    public final WallpaperServices service;
 
-   public LoadAnimationCoroutine(WallpaperServices service, CacheHolder engine, Continuation completion) {
+   public LoadAnimationCoroutine(WallpaperServices service, WallpaperEngine engine, Continuation completion) {
       super(2, completion);
       this.service = service;
       this.engine = engine;
@@ -74,7 +74,7 @@ public final class LoadAnimationCoroutine extends SuspendLambda implements Funct
       message.append(", Selected Index: ");
       message.append(selected);
       Log.e("checkPositionServices", message.toString());
-      CacheHolder engine = this.engine;
+      WallpaperEngine engine = this.engine;
       // A negative or too-large saved index loads the default; e.g. index 5 with 3 GIFs.
       if (selected >= 0 && selected < gifs.size()) {
          // From here selected holds a resource id, not an index; id 0 means no resource and falls
@@ -88,11 +88,11 @@ public final class LoadAnimationCoroutine extends SuspendLambda implements Funct
                CloseableKt.closeFinally(stream, null);
             }
          } else {
-            CacheHolder.loadDefaultAnimation(engine);
+            WallpaperEngine.loadDefaultAnimation(engine);
          }
       } else {
          Log.e("apply", "Selected GIF index out of bounds, loading default animation");
-         CacheHolder.loadDefaultAnimation(engine);
+         WallpaperEngine.loadDefaultAnimation(engine);
       }
 
       return Unit.INSTANCE;

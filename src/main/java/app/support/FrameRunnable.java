@@ -5,22 +5,22 @@ import android.graphics.Movie;
 import android.os.SystemClock;
 import android.view.SurfaceHolder;
 
-import refresh.CacheHolder;
+import refresh.WallpaperEngine;
 
 /**
  * One frame of the live wallpaper (kind 17): draws the background and the GIF at the saved place
  * and size onto the engine's surface, then posts itself again while the wallpaper is visible.
  */
 public final class FrameRunnable implements Runnable {
-    public final CacheHolder engine;
+    public final WallpaperEngine engine;
 
-    public FrameRunnable(CacheHolder engine, int kind) {
+    public FrameRunnable(WallpaperEngine engine, int kind) {
         this.engine = engine;
     }
 
     @Override
     public void run() {
-        CacheHolder engine = this.engine;
+        WallpaperEngine engine = this.engine;
         SurfaceHolder holder = engine.surfaceHolder;
         Canvas canvas = holder != null ? holder.lockCanvas() : null;
         if (canvas != null) {

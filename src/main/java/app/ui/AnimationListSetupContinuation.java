@@ -1,6 +1,6 @@
 package app.ui;
 
-import handlers.AnimationLayoutManager;
+import handlers.AnimationItemClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,9 +40,9 @@ public final class AnimationListSetupContinuation extends SuspendLambda implemen
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AnimationActivity animationActivity = activity;
-        AnimationLayoutManager animationLayoutManager = new AnimationLayoutManager(animationActivity, 2);
+        AnimationItemClickHandler itemClickHandler = new AnimationItemClickHandler(animationActivity, 2);
         List list = items;
-        ImageAdapter imageAdapter = new ImageAdapter(animationActivity, list, animationLayoutManager);
+        ImageAdapter imageAdapter = new ImageAdapter(animationActivity, list, itemClickHandler);
         AnimationBinding animationBinding = animationActivity.binding;
         if (animationBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

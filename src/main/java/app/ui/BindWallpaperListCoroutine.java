@@ -3,7 +3,7 @@ package app.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ActivityMainBinding;
-import handlers.AnimationLayoutManager;
+import handlers.AnimationItemClickHandler;
 import com.lanmelix.animation.activities.MainActivity;
 import wallpaper.adapter.ImageAdapter;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class BindWallpaperListCoroutine extends SuspendLambda implements F
     @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object object0) {
         kotlin.ResultKt.throwOnFailure(object0);
-        ImageAdapter imageAdapter0 = new ImageAdapter(this.activity, this.wallpapers, new AnimationLayoutManager(this.activity, 3));
+        ImageAdapter imageAdapter0 = new ImageAdapter(this.activity, this.wallpapers, new AnimationItemClickHandler(this.activity, 3));
         ActivityMainBinding activityMainBinding0 = this.activity.binding;
         if(activityMainBinding0 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -32,7 +32,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
 
-import refresh.CacheHolder;
+import refresh.WallpaperEngine;
 
 /** Job 11: the live wallpaper's engine draws the saved choices while visible; its sample-size and position rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class WallpaperServiceTest {
     public void engineDrawsSavedWallpaperWhileVisibleAndStopsWhenHidden() throws Exception {
         Screens.prefs("FingerPref").edit().putInt("KEY_SELECTED_THEME", 1).putInt("KEY_SELECTED_GIF", 1).commit();
         FakeHolder holder = new FakeHolder(200, 300);
-        CacheHolder engine = startEngine(holder);
+        WallpaperEngine engine = startEngine(holder);
 
         engine.onVisibilityChanged(true);
         awaitFrames(holder, 1);
@@ -76,7 +76,7 @@ public class WallpaperServiceTest {
     @Test
     public void backgroundIsDecodedAtTheSampleSizeThatStillCoversTheScreen() throws Exception {
         // wallpaper1 is 64x112: a 16x28 screen halves it twice, 20x28 once, a larger or wider screen never.
-        CacheHolder engine = startEngine(new FakeHolder(16, 28));
+        WallpaperEngine engine = startEngine(new FakeHolder(16, 28));
         int[][] cases = {{16, 28, 16, 28}, {20, 28, 32, 56}, {100, 200, 64, 112}, {64, 50, 64, 112}};
         for (int[] c : cases) {
             FrameCanvas canvas = new FrameCanvas(c[0], c[1]);
@@ -92,7 +92,7 @@ public class WallpaperServiceTest {
         Screens.prefs("FingerPref").edit().putInt("KEY_SELECTED_THEME", 1).putInt("KEY_SELECTED_GIF", 1)
                 .putInt("Pos_New_X", 40).putInt("Pos_New_Y", 60).putInt("Gif_Size", 96).commit();
         FakeHolder holder = new FakeHolder(200, 300);
-        CacheHolder engine = startEngine(holder);
+        WallpaperEngine engine = startEngine(holder);
         engine.onVisibilityChanged(true);
         awaitFrames(holder, 1);
         engine.onVisibilityChanged(false);
@@ -112,14 +112,14 @@ public class WallpaperServiceTest {
     }
 
     /** Resolves the wallpaper service from the manifest, starts it and lets it create its engine on a surface. */
-    private static CacheHolder startEngine(SurfaceHolder holder) throws Exception {
+    private static WallpaperEngine startEngine(SurfaceHolder holder) throws Exception {
         Intent intent = new Intent(WallpaperService.SERVICE_INTERFACE).setPackage(Screens.context().getPackageName());
         List<ResolveInfo> found = Screens.context().getPackageManager().queryIntentServices(intent, 0);
         assertEquals(1, found.size());
         Class<? extends WallpaperService> type =
                 Class.forName(found.get(0).serviceInfo.name).asSubclass(WallpaperService.class);
         WallpaperService service = Robolectric.buildService(type, intent).create().get();
-        CacheHolder engine = (CacheHolder) service.onCreateEngine();
+        WallpaperEngine engine = (WallpaperEngine) service.onCreateEngine();
         engine.onCreate(holder);
         return engine;
     }

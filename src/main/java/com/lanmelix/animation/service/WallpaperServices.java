@@ -2,7 +2,7 @@ package com.lanmelix.animation.service;
 
 import android.service.wallpaper.WallpaperService;
 
-import refresh.CacheHolder;
+import refresh.WallpaperEngine;
 
 /**
  * The live wallpaper service; its engine draws the chosen background and GIF.
@@ -13,6 +13,6 @@ public class WallpaperServices extends WallpaperService {
 
     @Override
     public WallpaperService.Engine onCreateEngine() {
-        return new CacheHolder(this);
+        return new WallpaperEngine(this);
     }
 }

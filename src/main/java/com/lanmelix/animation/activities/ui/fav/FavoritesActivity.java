@@ -2,7 +2,7 @@ package com.lanmelix.animation.activities.ui.fav;
 
 import androidx.activity.EdgeToEdge;
 
-import handlers.AnimationLayoutManager;
+import handlers.AnimationItemClickHandler;
 
 import storage.PaperUtils;
 
@@ -53,7 +53,7 @@ public final class FavoritesActivity extends AppCompatActivity {
                 CardBinding cardBinding = this.binding;
                 if (cardBinding != null) {
                     ((RecyclerView) cardBinding.row2).setLayoutManager(gridLayoutManager);
-                    FavoritesAdapter favoritesAdapter = new FavoritesAdapter(this, new ArrayList<>(), new AnimationLayoutManager(this, 4));
+                    FavoritesAdapter favoritesAdapter = new FavoritesAdapter(this, new ArrayList<>(), new AnimationItemClickHandler(this, 4));
                     this.adapter = favoritesAdapter;
                     CardBinding cardBinding2 = this.binding;
                     if (cardBinding2 != null) {

@@ -19,11 +19,11 @@ import models.FavoriteItem;
  * tapped animation becomes the chosen GIF and the background picker opens. 4 (favourites): the
  * favourite's wallpaper and GIF become the choice again and the placing screen opens.
  */
-public final class AnimationLayoutManager extends Lambda implements Function1 {
+public final class AnimationItemClickHandler extends Lambda implements Function1 {
     public final int mode;
     public final Activity activity;
 
-    public AnimationLayoutManager(Activity activity, int mode) {
+    public AnimationItemClickHandler(Activity activity, int mode) {
         super(1);
         this.mode = mode;
         this.activity = activity;

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wallpaper engine holding the saved position and size, the current Movie, and surface and
  * visibility state; frames are posted through handler with drawRunnable.
  */
-public final class CacheHolder extends WallpaperService.Engine {
+public final class WallpaperEngine extends WallpaperService.Engine {
    public static final int DEFAULT_INT = 0;
    public final FrameRunnable drawRunnable;
    public final Handler handler;
@@ -64,7 +64,7 @@ public final class CacheHolder extends WallpaperService.Engine {
    public boolean visible;
    public final WallpaperServices services;
 
-   public CacheHolder(WallpaperServices services) {
+   public WallpaperEngine(WallpaperServices services) {
       // Engine is an inner class of WallpaperService, so it must be bound to the services
       // instance.
       services.super();
@@ -79,7 +79,7 @@ public final class CacheHolder extends WallpaperService.Engine {
     * Looks up "animation1" by name at runtime; getIdentifier returns 0 when it is missing, and
     * then gifMovie is left as it was and only a log is written.
     */
-   public static final void loadDefaultAnimation(CacheHolder engine) {
+   public static final void loadDefaultAnimation(WallpaperEngine engine) {
       Context context = engine.services;
 
       try {
