@@ -33,7 +33,7 @@ import app.fonts.ApplyThemeBinding;
 import app.indexing.IndexMapBuilder;
 import app.model.FavouriteItem;
 import app.text.FileNames;
-import app.timing.ViewUtils;
+import app.timing.DurationUnits;
 import app.views.AnalyticsConnectorImpl;
 import app.work.WorkOperation;
 import app.work.WorkSession;
@@ -241,13 +241,13 @@ public abstract class PaperUtils {
         // An int count of seconds or any finer unit is at most about 2.1e18 ns, so the shift
         // cannot overflow a long.
         if (unit.compareTo(seconds) <= 0) {
-            return ViewUtils.convertUnit(i, unit, DurationUnit.NANOSECONDS) << 1;
+            return DurationUnits.convertUnit(i, unit, DurationUnit.NANOSECONDS) << 1;
         }
         long value = (long) i;
         DurationUnit nanos = DurationUnit.NANOSECONDS;
-        long limit = ViewUtils.convertUnit(4611686018426999999L, nanos, unit);
+        long limit = DurationUnits.convertUnit(4611686018426999999L, nanos, unit);
         if ((-limit) <= value && value <= limit) {
-            return ViewUtils.convertUnit(value, unit, nanos) << 1;
+            return DurationUnits.convertUnit(value, unit, nanos) << 1;
         }
         // Outside the nanosecond range the value falls back to milliseconds, clamped so that the
         // shift and the +1 cannot overflow.

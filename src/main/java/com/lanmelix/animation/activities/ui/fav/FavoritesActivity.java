@@ -88,7 +88,7 @@ public final class FavoritesActivity extends AppCompatActivity {
                 ArrayList list = favoritesAdapter.items;
                 list.clear();
                 list.addAll(favoriteItems);
-                favoritesAdapter.a.b();
+                favoritesAdapter.notifyDataSetChanged();
                 CardBinding cardBinding = this.binding;
                 if (cardBinding != null) {
                     // The empty-state image is shown only when there are no favorites.

@@ -3,7 +3,7 @@ package app.timing;
 import app.duration.DurationUnit;
 
 /** Converts a value between duration units. */
-public final class ViewUtils {
+public final class DurationUnits {
     /** The value converted from one unit to another, saturating at the long range. */
     public static long convertUnit(long value, DurationUnit from, DurationUnit to) {
         return to.timeUnit.convert(value, from.timeUnit);
