@@ -1,11 +1,11 @@
 package app.coroutines2;
 
-import coroutines.internal.g;
+import coroutines.internal.RestrictedStepContinuation;
 
 /**
  * Runs the resumed step by passing the incoming result through unchanged.
  */
-public final class ResumeBody extends g {
+public final class ResumeBody extends RestrictedStepContinuation {
    public ResumeBody(kotlin.coroutines.Continuation completion) {
       super(completion);
    }

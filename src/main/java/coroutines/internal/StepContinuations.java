@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Makes kotlin-stdlib's own continuations (RestrictedContinuationImpl, ContinuationImpl) whose step is a given
  * function of the raw result. Kotlin sources cannot extend them (they are internal and take the step as a
- * Result), so the Kotlin runtime copies (coroutines.internal.g, q4.c_2) hand on to these.
+ * Result), so the Kotlin runtime copies (RestrictedStepContinuation, ContextStepContinuation) hand on to these.
  */
 public final class StepContinuations {
     public static Continuation<Object> restricted(Continuation<Object> completion, Function1<Object, Object> step) {

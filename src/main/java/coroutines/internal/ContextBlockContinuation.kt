@@ -1,4 +1,4 @@
-package p4
+package coroutines.internal
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 /**
  * Continuation that runs a suspending block on its receiver within the given context.
  */
-internal class c_2(
+internal class ContextBlockContinuation(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     private val block: suspend Continuation<Any?>.() -> Any?,
     private val receiver: Continuation<Any?>
-) : q4.c_2(completion, context) {
+) : ContextStepContinuation(completion, context) {
     private var label = 0
     /**
      * This works like the other state machine, except that the given context goes to the base
@@ -22,13 +22,13 @@ internal class c_2(
             0 -> {
                 // The label is set first, so a suspended block resumes into branch 1.
                 label = 1
-                S4.b_2.H(result)
+                ResultChecks.throwOnFailure(result)
                 @Suppress("UNCHECKED_CAST")
                 (block as Function2<Continuation<Any?>, Any?, Any?>).invoke(receiver, this) // run the block, may return or suspend
             }
             1 -> {
                 label = 2
-                S4.b_2.H(result)
+                ResultChecks.throwOnFailure(result)
                 result // this is the result if the block had suspended
             }
             else -> error("This coroutine had already completed")

@@ -1,4 +1,4 @@
-package S4;
+package coroutines.internal;
 
 import kotlin.ResultKt;
 
@@ -6,8 +6,8 @@ import kotlin.ResultKt;
  * Hands on to kotlin-stdlib's ResultKt.throwOnFailure, which Kotlin sources cannot call (it is internal to the
  * stdlib and takes a Result).
  */
-public final class b_2 {
-    public static void H(Object result) {
+public final class ResultChecks {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 }

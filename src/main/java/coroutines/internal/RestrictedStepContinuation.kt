@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
  * A restricted-suspension continuation: kotlin-stdlib's RestrictedContinuationImpl (made by StepContinuations)
  * runs it, with invokeSuspend as its step.
  */
-abstract class g(completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class RestrictedStepContinuation(completion: Continuation<Any?>?) : Continuation<Any?> {
     private val real: Continuation<Any?> = StepContinuations.restricted(completion) { invokeSuspend(it) }
 
     override val context: CoroutineContext

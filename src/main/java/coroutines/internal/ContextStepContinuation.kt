@@ -1,4 +1,4 @@
-package q4
+package coroutines.internal
 
 import coroutines.internal.StepContinuations
 import kotlin.coroutines.Continuation
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
  * A continuation with its own context: kotlin-stdlib's ContinuationImpl (made by StepContinuations) runs it,
  * with invokeSuspend as its step.
  */
-abstract class c_2(completion: Continuation<Any?>?, context: CoroutineContext) : Continuation<Any?> {
+abstract class ContextStepContinuation(completion: Continuation<Any?>?, context: CoroutineContext) : Continuation<Any?> {
     private val real: Continuation<Any?> = StepContinuations.withContext(completion, context) { invokeSuspend(it) }
 
     override val context: CoroutineContext

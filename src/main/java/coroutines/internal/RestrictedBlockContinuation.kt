@@ -1,13 +1,12 @@
-package p4
+package coroutines.internal
 
-import coroutines.internal.g
 import kotlin.coroutines.Continuation
 
-internal class b_2(
+internal class RestrictedBlockContinuation(
     completion: Continuation<Any?>,
     private val receiver: Continuation<Any?>,
     private val block: suspend Continuation<Any?>.() -> Any?
-) : g(completion) {
+) : RestrictedStepContinuation(completion) {
     private var label = 0
     /**
      * Label 0 starts the block and label 1 handles the single resumption. Any later call fails.
@@ -17,13 +16,13 @@ internal class b_2(
             0 -> {
                 // The label is advanced before the block runs, so a resumption enters branch 1.
                 label = 1
-                S4.b_2.H(result)
+                ResultChecks.throwOnFailure(result)
                 @Suppress("UNCHECKED_CAST")
                 (block as Function2<Continuation<Any?>, Any?, Any?>).invoke(receiver, this) // run the block, may return or suspend
             }
             1 -> {
                 label = 2
-                S4.b_2.H(result)
+                ResultChecks.throwOnFailure(result)
                 result // this is the result if the block had suspended
             }
             else -> error("This coroutine had already completed")
