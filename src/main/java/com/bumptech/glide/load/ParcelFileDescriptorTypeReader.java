@@ -7,11 +7,11 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public final class d_2 implements e_2 {
+public final class ParcelFileDescriptorTypeReader implements e_2 {
   public final ParcelFileDescriptorRewinder a;
   public final ArrayPool b;
 
-  public d_2(
+  public ParcelFileDescriptorTypeReader(
       ParcelFileDescriptorRewinder rewinder, ArrayPool arrayPool) {
     this.a = rewinder;
     this.b = arrayPool;

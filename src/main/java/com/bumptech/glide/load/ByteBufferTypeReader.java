@@ -5,10 +5,10 @@ import com.bumptech.glide.util.ByteBufferUtil;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class c_2 implements e_2 {
+public final class ByteBufferTypeReader implements e_2 {
   public final ByteBuffer a;
 
-  public c_2(ByteBuffer buffer) {
+  public ByteBufferTypeReader(ByteBuffer buffer) {
     this.a = buffer;
   }
 

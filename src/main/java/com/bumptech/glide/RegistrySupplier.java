@@ -7,7 +7,7 @@ import com.bumptech.glide.util.GlideSuppliers;
 
 import java.util.List;
 
-public final class h_2 implements GlideSuppliers.GlideSupplier {
+public final class RegistrySupplier implements GlideSuppliers.GlideSupplier {
   // True while the registry is being built.
   public boolean a;
 
@@ -17,7 +17,7 @@ public final class h_2 implements GlideSuppliers.GlideSupplier {
 
   public final AppGlideModule d;
 
-  public h_2(
+  public RegistrySupplier(
       Glide glide, List modules, AppGlideModule appGlideModule) {
     this.b = glide;
     this.c = modules;
